@@ -1,0 +1,13 @@
+package net.mcreator.heolicii.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.heolicii.network.HeolicIiModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HGrabberVisibleProcedure {
+	public static String execute(LevelAccessor world) {
+		// The percent pattern multiplies by 100: 0.2 shows as "20%".
+		return "" + (new DecimalFormat("##.##%")).format(HeolicIiModVariables.MapVariables.get(world).HealthGrabber);
+	}
+}

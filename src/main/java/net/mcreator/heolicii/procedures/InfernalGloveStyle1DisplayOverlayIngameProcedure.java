@@ -1,0 +1,21 @@
+package net.mcreator.heolicii.procedures;
+
+import net.mcreator.heolicii.init.HeolicIiModItems;
+import net.mcreator.heolicii.network.HeolicIiModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class InfernalGloveStyle1DisplayOverlayIngameProcedure {
+	/**
+	 * Visible only when the main hand holds the Infernal Glove and styles is 0. A non-living
+	 * entity counts as holding nothing.
+	 */
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == HeolicIiModItems.INFERNAL_GLOVE.get())
+				&& ((HeolicIiModVariables.MapVariables.get(world).styles) == 0);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.heolicii.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.heolicii.network.HeolicIiModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ThuVisibleProcedure {
+	public static String execute(LevelAccessor world) {
+		// Shows the fraction as a percentage with at most two decimals, e.g. 0.0125 gives "1.25%".
+		return "" + (new DecimalFormat("##.##%")).format(HeolicIiModVariables.MapVariables.get(world).Thunderstorm);
+	}
+}
