@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.core;
+
+import java.util.Optional;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+	ResourceLocation ROOT_REGISTRY_NAME = ResourceLocation.withDefaultNamespace("root");
+
+	ResourceKey<? extends Registry<T>> key();
+
+	@Nullable
+	T getValue(@Nullable ResourceLocation id);
+
+	@Nullable
+	ResourceLocation getKey(T value);
+
+	Optional<ResourceKey<T>> getResourceKey(T value);
+
+	boolean containsKey(ResourceLocation id);
+
+	Set<ResourceLocation> keySet();
+
+	Optional<Holder.Reference<T>> get(ResourceLocation id);
+
+	Holder<T> wrapAsHolder(T value);
+
+	static <T> Holder.Reference<T> register(Registry<T> registry, ResourceLocation id, T value) {
+		return ((MappedRegistry<T>) registry).register(id, value);
+	}
+}

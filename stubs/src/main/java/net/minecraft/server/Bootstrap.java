@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.server;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/** Registers vanilla's own entries before any mod's. */
+public class Bootstrap {
+	private static boolean isBootstrapped;
+
+	public static synchronized void bootStrap() {
+		if (isBootstrapped)
+			return;
+		isBootstrapped = true;
+		Attributes.bootstrap();
+		EntityType.PLAYER.getClass();
+	}
+}

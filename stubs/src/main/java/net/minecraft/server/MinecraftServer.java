@@ -1,0 +1,110 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.fml.util.thread.SidedThreadGroups;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+/**
+ * The integrated server of a singleplayer game: its own thread (in the SERVER thread group), one overworld and the
+ * players who joined. Server work runs on that thread; calls from other threads wait for it.
+ */
+public class MinecraftServer {
+	private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
+		Thread t = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
+		t.setDaemon(true);
+		return t;
+	});
+	private final ServerLevel overworld;
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private int tickCount;
+
+	public MinecraftServer() {
+		this.overworld = new ServerLevel(this);
+	}
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return List.of(overworld);
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return new ArrayList<>(players);
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public boolean isSameThread() {
+		return Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER;
+	}
+
+	/** Runs the work on the server thread and waits for it. */
+	public <V> V executeBlocking(Supplier<V> work) {
+		if (isSameThread())
+			return work.get();
+		try {
+			return thread.submit(work::get).get();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException(e);
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof RuntimeException re)
+				throw re;
+			if (e.getCause() instanceof Error err)
+				throw err;
+			throw new IllegalStateException(e.getCause());
+		}
+	}
+
+	public void executeBlocking(Runnable work) {
+		executeBlocking(() -> {
+			work.run();
+			return null;
+		});
+	}
+
+	/** A player joins the overworld at the given position. */
+	public ServerPlayer addPlayer(String name, double x, double y, double z) {
+		return executeBlocking(() -> {
+			ServerPlayer player = new ServerPlayer(this, overworld, name);
+			player.setPos(x, y, z);
+			players.add(player);
+			overworld.addFreshEntity(player);
+			return player;
+		});
+	}
+
+	/** One server tick: the tick events around the ticking of every level. */
+	public void tick() {
+		executeBlocking(() -> {
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+			tickCount++;
+			for (ServerLevel level : getAllLevels())
+				level.tick();
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		});
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tick();
+	}
+
+	public void stop() {
+		thread.shutdownNow();
+	}
+}

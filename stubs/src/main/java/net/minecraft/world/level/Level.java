@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class Level implements LevelAccessor {
+	private final boolean isClientSide;
+	protected final List<Entity> entities = new ArrayList<>();
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getAllEntities() {
+		return new ArrayList<>(entities);
+	}
+
+	/** One game tick of the level: each entity ticks. */
+	public void tick() {
+		for (Entity entity : getAllEntities())
+			entity.tick();
+	}
+}
