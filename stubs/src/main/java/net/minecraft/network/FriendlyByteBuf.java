@@ -4,6 +4,8 @@ package net.minecraft.network;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
+import net.minecraft.nbt.CompoundTag;
+
 /** A growable byte buffer: written in order, then read back in the same order. */
 public class FriendlyByteBuf {
 	private ByteBuffer buffer = ByteBuffer.allocate(64);
@@ -70,6 +72,41 @@ public class FriendlyByteBuf {
 		byte[] bytes = new byte[length];
 		read(length).get(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	/** Writes the tag's entries, each as a kind byte, its name and its value. */
+	public FriendlyByteBuf writeNbt(CompoundTag tag) {
+		writeInt(tag.keySet().size());
+		tag.entries().forEach((key, value) -> {
+			writeUtf(key);
+			if (value instanceof Double d) {
+				writeInt(0).writeDouble(d);
+			} else if (value instanceof Integer i) {
+				writeInt(1).writeInt(i);
+			} else if (value instanceof String str) {
+				writeInt(2).writeUtf(str);
+			} else if (value instanceof Boolean b) {
+				writeInt(3).writeBoolean(b);
+			} else {
+				writeInt(4).writeNbt((CompoundTag) value);
+			}
+		});
+		return this;
+	}
+
+	public CompoundTag readNbt() {
+		CompoundTag tag = new CompoundTag();
+		for (int n = readInt(); n > 0; n--) {
+			String key = readUtf();
+			switch (readInt()) {
+				case 0 -> tag.putDouble(key, readDouble());
+				case 1 -> tag.putInt(key, readInt());
+				case 2 -> tag.putString(key, readUtf());
+				case 3 -> tag.putBoolean(key, readBoolean());
+				default -> tag.put(key, readNbt());
+			}
+		}
+		return tag;
 	}
 
 	public int readableBytes() {

@@ -6,13 +6,21 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.level.Level;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
  * The integrated server of a singleplayer game: its own thread (in the SERVER thread group), one overworld and the
@@ -34,6 +42,10 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return overworld;
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return dimension == Level.OVERWORLD ? overworld : null;
 	}
 
 	public Iterable<ServerLevel> getAllLevels() {
@@ -77,13 +89,22 @@ public class MinecraftServer {
 		});
 	}
 
-	/** A player joins the overworld at the given position. */
+	/** A player with no client joins the overworld at the given position. */
 	public ServerPlayer addPlayer(String name, double x, double y, double z) {
+		return addPlayer(name, x, y, z, delivery -> {
+		});
+	}
+
+	/** A player joins the overworld at the given position; what the server sends them goes to the client's inbox. */
+	public ServerPlayer addPlayer(String name, double x, double y, double z, Consumer<Consumer<IPayloadContext>> client) {
 		return executeBlocking(() -> {
+			PacketDistributor.setServer(this);
 			ServerPlayer player = new ServerPlayer(this, overworld, name);
+			player.connection = new ServerGamePacketListenerImpl(player, client);
 			player.setPos(x, y, z);
 			players.add(player);
 			overworld.addFreshEntity(player);
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 			return player;
 		});
 	}
@@ -93,8 +114,11 @@ public class MinecraftServer {
 		executeBlocking(() -> {
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 			tickCount++;
-			for (ServerLevel level : getAllLevels())
+			for (ServerLevel level : getAllLevels()) {
+				NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(level));
 				level.tick();
+				NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
+			}
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 		});
 	}

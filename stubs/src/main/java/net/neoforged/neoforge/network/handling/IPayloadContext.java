@@ -3,6 +3,7 @@ package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.world.entity.player.Player;
 
@@ -11,6 +12,8 @@ public interface IPayloadContext {
 
 	/** The sending player on the server, the local player on the client. */
 	Player player();
+
+	Connection connection();
 
 	/** Runs the work on the receiving side's main thread. */
 	CompletableFuture<Void> enqueueWork(Runnable work);

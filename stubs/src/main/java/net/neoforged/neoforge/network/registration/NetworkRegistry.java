@@ -4,14 +4,19 @@ package net.neoforged.neoforge.network.registration;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 /** The payload types registered during RegisterPayloadHandlersEvent, with their codec, handler and direction. */
@@ -28,6 +33,32 @@ public final class NetworkRegistry {
 		if (PAYLOADS.containsKey(type.id()))
 			throw new IllegalArgumentException("Payload type " + type.id() + " is already registered");
 		PAYLOADS.put(type.id(), new Registration<>(type, codec, handler, flow));
+	}
+
+	/** Encodes a payload on the sending side; the returned delivery decodes it and runs its handler on the receiving side. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static Consumer<IPayloadContext> encode(CustomPacketPayload payload, PacketFlow flow) {
+		Registration registration = get(payload.type().id());
+		if (registration == null)
+			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered");
+		if (registration.flow() != null && registration.flow() != flow)
+			throw new IllegalStateException("Payload " + payload.type().id() + " may not be sent " + flow);
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		registration.codec().encode(buffer, payload);
+		return context -> registration.handler().handle((CustomPacketPayload) registration.codec().decode(buffer), context);
+	}
+
+	/** A receiving side's context: the work it enqueues runs at once, since delivery happens on that side's main thread. */
+	public record Context(PacketFlow flow, Player player, Connection connection) implements IPayloadContext {
+		@Override
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			try {
+				work.run();
+				return CompletableFuture.completedFuture(null);
+			} catch (RuntimeException e) {
+				return CompletableFuture.failedFuture(e);
+			}
+		}
 	}
 
 	@Nullable

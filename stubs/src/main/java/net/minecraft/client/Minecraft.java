@@ -1,0 +1,74 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.client;
+
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
+
+/**
+ * The client of a singleplayer game. Its main thread is the caller's; payloads from the server wait in its inbox until
+ * the client ticks.
+ */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	@Nullable
+	public LocalPlayer player;
+	@Nullable
+	public ClientLevel level;
+	@Nullable
+	private MinecraftServer singleplayerServer;
+	@Nullable
+	private ServerPlayer serverPlayer;
+	private Connection connection;
+	private final Queue<Consumer<IPayloadContext>> inbox = new ConcurrentLinkedQueue<>();
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	/** Starts a singleplayer game on the server: the player joins it, and the client gets its own level and local player. */
+	public ServerPlayer joinSingleplayer(MinecraftServer server, String name, double x, double y, double z) {
+		inbox.clear();
+		connection = new Connection();
+		singleplayerServer = server;
+		level = new ClientLevel();
+		player = new LocalPlayer(level, name);
+		player.setPos(x, y, z);
+		level.addFreshEntity(player);
+		serverPlayer = server.addPlayer(name, x, y, z, inbox::add);
+		tick();
+		return serverPlayer;
+	}
+
+	@Nullable
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	/** The server's copy of the local player. */
+	@Nullable
+	public ServerPlayer getServerPlayer() {
+		return serverPlayer;
+	}
+
+	public Connection getConnection() {
+		return connection;
+	}
+
+	/** One client tick: the payloads received from the server are handled. */
+	public void tick() {
+		for (Consumer<IPayloadContext> delivery; (delivery = inbox.poll()) != null;)
+			delivery.accept(new NetworkRegistry.Context(PacketFlow.CLIENTBOUND, player, connection));
+	}
+}

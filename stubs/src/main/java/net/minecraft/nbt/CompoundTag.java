@@ -1,0 +1,92 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Named values of a few plain kinds: doubles, ints, strings, booleans and nested tags. */
+public class CompoundTag {
+	final Map<String, Object> tags = new LinkedHashMap<>();
+
+	public Set<String> keySet() {
+		return tags.keySet();
+	}
+
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+
+	public void remove(String key) {
+		tags.remove(key);
+	}
+
+	public boolean isEmpty() {
+		return tags.isEmpty();
+	}
+
+	public void putDouble(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double getDoubleOr(String key, double defaultValue) {
+		return tags.get(key) instanceof Number n ? n.doubleValue() : defaultValue;
+	}
+
+	public void putInt(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int getIntOr(String key, int defaultValue) {
+		return tags.get(key) instanceof Number n ? n.intValue() : defaultValue;
+	}
+
+	public void putString(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String getStringOr(String key, String defaultValue) {
+		return tags.get(key) instanceof String s ? s : defaultValue;
+	}
+
+	public void putBoolean(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean getBooleanOr(String key, boolean defaultValue) {
+		return tags.get(key) instanceof Boolean b ? b : defaultValue;
+	}
+
+	public void put(String key, CompoundTag value) {
+		tags.put(key, value);
+	}
+
+	public CompoundTag getCompoundOrEmpty(String key) {
+		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((k, v) -> copy.tags.put(k, v instanceof CompoundTag t ? t.copy() : v));
+		return copy;
+	}
+
+	public Map<String, Object> entries() {
+		return tags;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag other && tags.equals(other.tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return tags.toString();
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.server.network;
+
+import java.util.function.Consumer;
+
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
+
+/** The server's end of a player's connection; what it sends reaches that player's client. */
+public class ServerGamePacketListenerImpl {
+	public final ServerPlayer player;
+	private final Connection connection = new Connection();
+	private final Consumer<Consumer<IPayloadContext>> client;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player, Consumer<Consumer<IPayloadContext>> client) {
+		this.player = player;
+		this.client = client;
+	}
+
+	public Connection getConnection() {
+		return connection;
+	}
+
+	public void send(CustomPacketPayload payload) {
+		client.accept(NetworkRegistry.encode(payload, PacketFlow.CLIENTBOUND));
+	}
+}
