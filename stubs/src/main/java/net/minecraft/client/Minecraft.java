@@ -1,14 +1,20 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.client;
 
+import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.MinecraftServer;
@@ -70,5 +76,23 @@ public class Minecraft {
 	public void tick() {
 		for (Consumer<IPayloadContext> delivery; (delivery = inbox.poll()) != null;)
 			delivery.accept(new NetworkRegistry.Context(PacketFlow.CLIENTBOUND, player, connection));
+	}
+
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	private EntityModelSet entityModels = EntityModelSet.EMPTY;
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(this::getEntityModels);
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	/** The entity part of loading resources: the model layers become the model set, then every renderer is made. */
+	public void loadEntityRendering(Map<ModelLayerLocation, LayerDefinition> layers) {
+		entityModels = new EntityModelSet(layers);
+		entityRenderDispatcher.onResourceManagerReload();
 	}
 }

@@ -46,4 +46,6 @@ public abstract class Entity {
 	/** One game tick of this entity. */
 	public void tick() {
 	}
+
+	public int tickCount;
 }

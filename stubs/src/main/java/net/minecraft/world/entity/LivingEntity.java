@@ -55,4 +55,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean isAlive() {
 		return health > 0.0F;
 	}
+
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 }

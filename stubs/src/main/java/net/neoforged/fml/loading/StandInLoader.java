@@ -16,13 +16,18 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
@@ -37,6 +42,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -87,11 +94,21 @@ public final class StandInLoader {
 			modBus.post(new RegisterPayloadHandlersEvent());
 			EntityAttributeModificationEvent attributes = modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.types()));
 			attributes.apply();
+			loadEntityRendering(modBus);
 			container = mod;
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
+	}
+
+	/** The client's entity models, renderers and particle providers, registered by the mod and loaded as resources are. */
+	private static void loadEntityRendering(IEventBus modBus) {
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayers().forEach((location, definition) -> layers.put(location, definition.get()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.getInstance().loadEntityRendering(layers);
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 	}
 
 	/** The mixin config named in neoforge.mods.toml, or null. */

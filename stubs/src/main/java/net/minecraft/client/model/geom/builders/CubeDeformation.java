@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

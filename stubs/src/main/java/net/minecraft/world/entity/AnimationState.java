@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.world.entity;
+
+/** Whether an entity's animation plays, and from which tick. */
+public class AnimationState {
+	private static final int STOPPED = Integer.MIN_VALUE;
+	private int startTick = STOPPED;
+
+	public void start(int tickCount) {
+		startTick = tickCount;
+	}
+
+	public void stop() {
+		startTick = STOPPED;
+	}
+
+	public boolean isStarted() {
+		return startTick != STOPPED;
+	}
+
+	/** How long it has played at this (partial) tick. */
+	public long getTimeInMillis(float ageInTicks) {
+		return (long) ((ageInTicks - startTick) * 50.0F);
+	}
+}
