@@ -5,6 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 
 /** How a buffer draws: the stand-in keeps the kind (by its host name) and the texture. */
 public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType entityCutout(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}

@@ -10,6 +10,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -52,8 +53,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		super.render(state, poseStack, bufferSource, packedLight);
 	}
 
-	/** The overlay texture coordinates: the white flash progress across, the red hurt tint down. */
 	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
-		return (int) (whiteOverlayProgress * 15.0F) | (state.hasRedOverlay ? 3 : 10) << 16;
+		return OverlayTexture.pack(OverlayTexture.u(whiteOverlayProgress), OverlayTexture.v(state.hasRedOverlay));
 	}
 }
