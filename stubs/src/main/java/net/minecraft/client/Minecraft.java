@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
@@ -32,6 +33,9 @@ public class Minecraft {
 	private ServerPlayer serverPlayer;
 	private Connection connection;
 	private final Queue<Consumer<IPayloadContext>> inbox = new ConcurrentLinkedQueue<>();
+	public final Options options = new Options();
+	@Nullable
+	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

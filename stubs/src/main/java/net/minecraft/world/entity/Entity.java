@@ -1,12 +1,14 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -45,5 +47,10 @@ public abstract class Entity {
 
 	/** One game tick of this entity. */
 	public void tick() {
+	}
+
+	/** NeoForge's data kept with the entity for mods. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }

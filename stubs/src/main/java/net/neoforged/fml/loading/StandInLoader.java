@@ -3,10 +3,12 @@ package net.neoforged.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
+import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,12 +18,18 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -37,11 +45,21 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.MixinEnvironment;
+import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+import org.spongepowered.asm.service.MixinService;
+import org.spongepowered.asm.util.Annotations;
 
 /**
  * Loads the mod as FML would in a singleplayer client: reads META-INF/neoforge.mods.toml, constructs the @Mod class
@@ -70,6 +88,7 @@ public final class StandInLoader {
 			}
 			String modId = value(text, "modId");
 			mixinConfig = value(text, "config");
+			applyMixins(mixinConfig);
 			List<Class<?>> classes = modClasses(toml);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
@@ -87,6 +106,7 @@ public final class StandInLoader {
 			modBus.post(new RegisterPayloadHandlersEvent());
 			EntityAttributeModificationEvent attributes = modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.types()));
 			attributes.apply();
+			modBus.post(new RegisterRenderStateModifiersEvent());
 			container = mod;
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -98,6 +118,64 @@ public final class StandInLoader {
 	public static String mixinConfig() {
 		load();
 		return mixinConfig;
+	}
+
+	/**
+	 * Applies the mixin config as the host's class loading does: each target class the config's mixins name is read,
+	 * passed through Mixin's transformer and defined in this class loader before anything loads it.
+	 */
+	private static void applyMixins(String config) throws IOException, ReflectiveOperationException {
+		if (config == null)
+			return;
+		MixinBootstrap.init();
+		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+		Mixins.addConfiguration(config);
+		IMixinTransformer transformer = ((StandInMixinService) MixinService.getService()).createTransformer();
+		for (String target : mixinTargets(config)) {
+			byte[] bytes = transformer.transformClassBytes(target, target, StandInMixinService.classBytes(target));
+			MethodHandles.privateLookupIn(packageNeighbour(target), MethodHandles.lookup()).defineClass(bytes);
+		}
+	}
+
+	/** The classes named by the @Mixin annotations of the config's mixins. */
+	private static Set<String> mixinTargets(String config) throws IOException, ClassNotFoundException {
+		JsonObject json;
+		try (InputStream in = StandInLoader.class.getClassLoader().getResourceAsStream(config)) {
+			if (in == null)
+				throw new IllegalStateException("Mixin config " + config + " not found");
+			json = new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+		}
+		Set<String> targets = new LinkedHashSet<>();
+		for (String list : new String[] {"mixins", "client"}) {
+			if (!json.has(list))
+				continue;
+			for (JsonElement mixin : json.getAsJsonArray(list)) {
+				ClassNode node = MixinService.getService().getBytecodeProvider().getClassNode(json.get("package").getAsString() + "." + mixin.getAsString());
+				List<Type> types = Annotations.getValue(Annotations.getInvisible(node, Mixin.class), "value", true);
+				types.forEach(t -> targets.add(t.getClassName()));
+			}
+		}
+		return targets;
+	}
+
+	/** A class already on the class path in the package of the named class, other than it: the handle to define it with. */
+	private static Class<?> packageNeighbour(String name) throws IOException, ClassNotFoundException {
+		String path = name.replace('.', '/') + ".class";
+		String dir = path.substring(0, path.lastIndexOf('/') + 1);
+		URL url = StandInLoader.class.getClassLoader().getResource(path);
+		List<String> names = new ArrayList<>();
+		if ("jar".equals(url.getProtocol())) {
+			try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+				jar.stream().map(JarEntry::getName).forEach(names::add);
+			}
+		} else {
+			try (Stream<Path> files = Files.list(Paths.get(URI.create(url.toString())).getParent())) {
+				files.forEach(p -> names.add(dir + p.getFileName()));
+			}
+		}
+		String neighbour = names.stream().filter(n -> n.startsWith(dir) && n.endsWith(".class") && n.indexOf('/', dir.length()) < 0 && !n.equals(path)).findFirst()
+				.orElseThrow(() -> new ClassNotFoundException("No other class in the package of " + name));
+		return Class.forName(neighbour.substring(0, neighbour.length() - 6).replace('/', '.'), false, StandInLoader.class.getClassLoader());
 	}
 
 	private static String value(String toml, String key) {

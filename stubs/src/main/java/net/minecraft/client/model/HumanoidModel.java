@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+
+/** A model with the humanoid parts; the hat is a child of the head. */
+public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
+	public final ModelPart head;
+	public final ModelPart hat;
+	public final ModelPart body;
+	public final ModelPart rightArm;
+	public final ModelPart leftArm;
+	public final ModelPart rightLeg;
+	public final ModelPart leftLeg;
+
+	public HumanoidModel(ModelPart root) {
+		super(root);
+		this.head = root.getChild("head");
+		this.hat = this.head.getChild("hat");
+		this.body = root.getChild("body");
+		this.rightArm = root.getChild("right_arm");
+		this.leftArm = root.getChild("left_arm");
+		this.rightLeg = root.getChild("right_leg");
+		this.leftLeg = root.getChild("left_leg");
+	}
+
+	public void setAllVisible(boolean visible) {
+		this.head.visible = visible;
+		this.hat.visible = visible;
+		this.body.visible = visible;
+		this.rightArm.visible = visible;
+		this.leftArm.visible = visible;
+		this.rightLeg.visible = visible;
+		this.leftLeg.visible = visible;
+	}
+}
