@@ -55,6 +55,7 @@ class HumanoidArmorLayerMixinTest {
 		mc.joinSingleplayer(LoadedMod.newServer(), "Dev", 0, 64, 0);
 		HeolicIiModPlayerAnimationAPI.animations.add(ResourceLocation.fromNamespaceAndPath("heolic_ii", "slash"));
 		mc.options.setCameraType(CameraType.FIRST_PERSON);
+		mc.screen = null;
 		CompoundTag data = mc.player.getPersistentData();
 		data.putBoolean("FirstPersonAnimation", true);
 		HumanoidModel<PlayerRenderState> inner = humanoid(), outer = humanoid();
@@ -73,5 +74,27 @@ class HumanoidArmorLayerMixinTest {
 		assertTrue(shown(inner) && shown(outer));
 		assertFalse(data.contains("setNullRender"));
 		assertTrue(((Object) new Camera()) instanceof CameraAccessor);
+	}
+
+	@Test
+	void armourStaysDrawnWithNoAnimationRegisteredOrOutOfFirstPerson() {
+		Minecraft mc = Minecraft.getInstance();
+		mc.joinSingleplayer(LoadedMod.newServer(), "Dev", 0, 64, 0);
+		mc.player.getPersistentData().putBoolean("FirstPersonAnimation", true);
+		mc.options.setCameraType(CameraType.FIRST_PERSON);
+		PlayerRenderer renderer = new PlayerRenderer(new EntityRendererProvider.Context(), false);
+		MultiBufferSource buffers = new MultiBufferSource() {
+		};
+		HeolicIiModPlayerAnimationAPI.animations.clear();
+		HumanoidModel<PlayerRenderState> inner = humanoid(), outer = humanoid();
+		new HumanoidArmorLayer<PlayerRenderState, HumanoidModel<PlayerRenderState>, HumanoidModel<PlayerRenderState>>(HumanoidArmorLayerMixinTest::humanoid, inner, outer).render(new PoseStack(), buffers, LIGHT,
+				renderer.createRenderState(mc.player, 1), 0, 0);
+		assertTrue(shown(inner) && shown(outer));
+		HeolicIiModPlayerAnimationAPI.animations.add(ResourceLocation.fromNamespaceAndPath("heolic_ii", "slash"));
+		mc.options.setCameraType(CameraType.THIRD_PERSON_BACK);
+		new HumanoidArmorLayer<PlayerRenderState, HumanoidModel<PlayerRenderState>, HumanoidModel<PlayerRenderState>>(HumanoidArmorLayerMixinTest::humanoid, inner, outer).render(new PoseStack(), buffers, LIGHT,
+				renderer.createRenderState(mc.player, 1), 0, 0);
+		assertTrue(shown(inner) && shown(outer));
+		assertFalse(mc.player.getPersistentData().contains("setNullRender"));
 	}
 }

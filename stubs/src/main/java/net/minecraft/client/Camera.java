@@ -4,8 +4,4 @@ package net.minecraft.client;
 /** The client's view point; detached when the view is not the player's own eyes. */
 public class Camera {
 	private boolean detached;
-
-	public boolean isDetached() {
-		return detached;
-	}
 }

@@ -133,7 +133,11 @@ public final class StandInLoader {
 		IMixinTransformer transformer = ((StandInMixinService) MixinService.getService()).createTransformer();
 		for (String target : mixinTargets(config)) {
 			byte[] bytes = transformer.transformClassBytes(target, target, StandInMixinService.classBytes(target));
-			MethodHandles.privateLookupIn(packageNeighbour(target), MethodHandles.lookup()).defineClass(bytes);
+			try {
+				MethodHandles.privateLookupIn(packageNeighbour(target), MethodHandles.lookup()).defineClass(bytes);
+			} catch (LinkageError e) {
+				throw new IllegalStateException("Mixin target " + target + " was loaded before the mod: load the mod before naming it", e);
+			}
 		}
 	}
 
