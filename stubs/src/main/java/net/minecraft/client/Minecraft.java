@@ -8,6 +8,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -38,6 +39,9 @@ public class Minecraft {
 	private ServerPlayer serverPlayer;
 	private Connection connection;
 	private final Queue<Consumer<IPayloadContext>> inbox = new ConcurrentLinkedQueue<>();
+	public final Options options = new Options();
+	@Nullable
+	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

@@ -11,11 +11,15 @@ import java.util.function.Function;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its boxes, its current pose, the pose it resets to, and its named children. */
+/**
+ * A baked part: its boxes, its current pose, the pose it resets to, and its named children. A part is drawn while
+ * visible; skipDraw leaves out its own boxes, not its children.
+ */
 public final class ModelPart {
 	public float x, y, z;
 	public float xRot, yRot, zRot;
 	public boolean visible = true;
+	public boolean skipDraw;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
@@ -94,7 +98,7 @@ public final class ModelPart {
 	private void render(String name, PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay) {
 		if (!visible)
 			return;
-		if (!cubes.isEmpty())
+		if (!skipDraw && !cubes.isEmpty())
 			consumer.addPart(name, storePose(), packedLight, packedOverlay);
 		children.forEach((childName, child) -> child.render(childName, poseStack, consumer, packedLight, packedOverlay));
 	}

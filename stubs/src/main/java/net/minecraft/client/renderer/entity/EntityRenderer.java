@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
+import net.neoforged.neoforge.client.renderstate.RenderStateExtensions;
 
 /** Draws one type of entity: each frame it extracts a render state from the entity, then renders that state. */
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
@@ -16,9 +17,11 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 
 	public abstract S createRenderState();
 
+	/** The state a frame draws the entity from: extracted from the entity, then the render-state modifiers run. */
 	public final S createRenderState(T entity, float partialTick) {
 		S state = createRenderState();
 		extractRenderState(entity, state, partialTick);
+		RenderStateExtensions.onUpdateEntityRenderState(this, entity, state);
 		return state;
 	}
 
