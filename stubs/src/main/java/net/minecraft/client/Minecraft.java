@@ -15,6 +15,18 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 /**
  * The client of a singleplayer game. Its main thread is the caller's; payloads from the server wait in its inbox until
@@ -40,6 +52,7 @@ public class Minecraft {
 	/** Starts a singleplayer game on the server: the player joins it, and the client gets its own level and local player. */
 	public ServerPlayer joinSingleplayer(MinecraftServer server, String name, double x, double y, double z) {
 		inbox.clear();
+		screen = null;
 		connection = new Connection();
 		singleplayerServer = server;
 		level = new ClientLevel();
@@ -68,7 +81,48 @@ public class Minecraft {
 
 	/** One client tick: the payloads received from the server are handled. */
 	public void tick() {
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
 		for (Consumer<IPayloadContext> delivery; (delivery = inbox.poll()) != null;)
 			delivery.accept(new NetworkRegistry.Context(PacketFlow.CLIENTBOUND, player, connection));
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+	}
+
+	@Nullable
+	public Screen screen;
+	public final Font font = new Font();
+	private final Window window = new Window();
+
+	public Window getWindow() {
+		return window;
+	}
+
+	/** Shows the screen (initialised at the window's GUI size), or none. */
+	public void setScreen(@Nullable Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(window.getGuiScaledWidth(), window.getGuiScaledHeight());
+	}
+
+	/** One frame with the mouse at the point: the HUD (RenderGuiEvent.Pre), then the open screen. Returns what was drawn. */
+	public GuiGraphics renderFrame(int mouseX, int mouseY) {
+		GuiGraphics guiGraphics = new GuiGraphics(window.getGuiScaledWidth(), window.getGuiScaledHeight());
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+		if (screen != null)
+			screen.render(guiGraphics, mouseX, mouseY, 0.0F);
+		return guiGraphics;
+	}
+
+	/** The server opened a menu: the client builds its copy from the registered type and opens the type's screen. */
+	public void handleOpenScreen(int containerId, MenuType<?> type, Component title, RegistryFriendlyByteBuf extraData) {
+		AbstractContainerMenu menu = type.create(containerId, player.getInventory(), extraData);
+		Screen opened = MenuScreens.create(type, menu, player.getInventory(), title);
+		if (opened == null)
+			return;
+		player.containerMenu = menu;
+		setScreen(opened);
+	}
+
+	public void handleContainerClose(int containerId) {
+		player.clientSideCloseContainer();
 	}
 }

@@ -5,6 +5,8 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.nbt.CompoundTag;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 /** A growable byte buffer: written in order, then read back in the same order. */
 public class FriendlyByteBuf {
@@ -111,5 +113,20 @@ public class FriendlyByteBuf {
 
 	public int readableBytes() {
 		return buffer.position() - readerIndex;
+	}
+
+	public FriendlyByteBuf() {
+	}
+
+	/** The stand-in keeps its own bytes; the given buffer only marks where one is made. */
+	public FriendlyByteBuf(ByteBuf source) {
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.server;
 
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -14,5 +17,8 @@ public class Bootstrap {
 		isBootstrapped = true;
 		Attributes.bootstrap();
 		EntityType.PLAYER.getClass();
+		SoundEvents.PORTAL_TRAVEL.getClass();
+		ParticleTypes.PORTAL.getClass();
+		MobEffects.BLINDNESS.getClass();
 	}
 }

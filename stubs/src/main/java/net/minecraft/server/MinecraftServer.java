@@ -21,6 +21,8 @@ import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.minecraft.commands.Commands;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 /**
  * The integrated server of a singleplayer game: its own thread (in the SERVER thread group), one overworld and the
@@ -130,5 +132,21 @@ public class MinecraftServer {
 
 	public void stop() {
 		thread.shutdownNow();
+	}
+
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 }

@@ -14,6 +14,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.inventory.MenuType;
 
 public final class BuiltInRegistries {
 	/** Vanilla's order of the registries this mod fills; registration events fire in this order. */
@@ -43,4 +45,7 @@ public final class BuiltInRegistries {
 		int i = ORDER.indexOf(registry.key().location().getPath());
 		return i < 0 ? ORDER.size() : i;
 	}
+
+	public static final Registry<MenuType<?>> MENU = registry(Registries.MENU);
+	public static final Registry<MobEffect> MOB_EFFECT = registry(Registries.MOB_EFFECT);
 }

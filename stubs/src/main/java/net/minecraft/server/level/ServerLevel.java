@@ -7,6 +7,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import java.util.ArrayList;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -32,5 +36,30 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public List<ServerPlayer> players() {
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
+	private final List<SentParticles> particles = new ArrayList<>();
+	private final List<StructureTemplate.Placement> placedStructures = new ArrayList<>();
+
+	/** Particles sent to the players watching the level. */
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
+		return players().size();
+	}
+
+	public List<SentParticles> sentParticles() {
+		return List.copyOf(particles);
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return server.getStructureManager();
+	}
+
+	/** The structure templates placed in this level, in order. */
+	public List<StructureTemplate.Placement> placedStructures() {
+		return placedStructures;
 	}
 }

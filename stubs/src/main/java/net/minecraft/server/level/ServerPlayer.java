@@ -4,6 +4,15 @@ package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.OptionalInt;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -17,5 +26,52 @@ public class ServerPlayer extends Player {
 	@Override
 	public ServerLevel level() {
 		return (ServerLevel) super.level();
+	}
+
+	private int containerCounter;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private final List<Component> systemMessages = new ArrayList<>();
+
+	/** Opens the menu on the server; its type, id, title and the position as extra data go to the client, which opens its screen. */
+	@Override
+	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) {
+		if (containerMenu != null)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu opened = menu.createMenu(containerCounter, getInventory(), this);
+		if (opened == null)
+			return OptionalInt.empty();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		extraData.writeBlockPos(pos);
+		connection.openScreen(opened.containerId, opened.getType(), menu.getDisplayName(), extraData);
+		containerMenu = opened;
+		return OptionalInt.of(containerCounter);
+	}
+
+	/** Closes the open menu here and tells the client to close its screen. */
+	@Override
+	public void closeContainer() {
+		if (containerMenu != null)
+			connection.closeScreen(containerMenu.containerId);
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	public void sendSystemMessage(Component message) {
+		systemMessages.add(message);
+	}
+
+	/** Stand-in only: the system messages this player received, in order. */
+	public List<Component> getSystemMessages() {
+		return List.copyOf(systemMessages);
 	}
 }

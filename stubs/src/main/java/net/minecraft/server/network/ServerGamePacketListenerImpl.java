@@ -9,6 +9,10 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuType;
 
 /** The server's end of a player's connection; what it sends reaches that player's client. */
 public class ServerGamePacketListenerImpl {
@@ -27,5 +31,19 @@ public class ServerGamePacketListenerImpl {
 
 	public void send(CustomPacketPayload payload) {
 		client.accept(NetworkRegistry.encode(payload, PacketFlow.CLIENTBOUND));
+	}
+
+	/** Moves the player and sends the new position to the client. */
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.teleportTo(x, y, z);
+		client.accept(context -> context.player().setPos(x, y, z));
+	}
+
+	public void openScreen(int containerId, MenuType<?> type, Component title, RegistryFriendlyByteBuf extraData) {
+		client.accept(context -> Minecraft.getInstance().handleOpenScreen(containerId, type, title, extraData));
+	}
+
+	public void closeScreen(int containerId) {
+		client.accept(context -> Minecraft.getInstance().handleContainerClose(containerId));
 	}
 }

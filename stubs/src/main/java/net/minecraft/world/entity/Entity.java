@@ -2,6 +2,9 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -45,5 +48,33 @@ public abstract class Entity {
 
 	/** One game tick of this entity. */
 	public void tick() {
+	}
+
+	private float yRot, xRot;
+	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	/** Slows the entity's movement by the factors while it is in the block. */
+	public void makeStuckInBlock(BlockState state, Vec3 speedMultiplier) {
+		this.stuckSpeedMultiplier = speedMultiplier;
+	}
+
+	public Vec3 getStuckSpeedMultiplier() {
+		return stuckSpeedMultiplier;
 	}
 }

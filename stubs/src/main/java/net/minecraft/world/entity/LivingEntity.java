@@ -11,6 +11,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -54,5 +58,21 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isAlive() {
 		return health > 0.0F;
+	}
+
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+
+	public boolean addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect);
 	}
 }

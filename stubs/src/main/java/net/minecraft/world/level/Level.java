@@ -9,6 +9,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
+import javax.annotation.Nullable;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -38,5 +44,33 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		for (Entity entity : getAllEntities())
 			entity.tick();
+	}
+
+	public final RandomSource random = RandomSource.create();
+	private final List<PlayedSound> sounds = new ArrayList<>();
+
+	/** A sound played in the level, recorded where it was heard. */
+	public record PlayedSound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
+	}
+
+	public boolean isOutsideBuildHeight(BlockPos pos) {
+		return pos.getY() < -64 || pos.getY() >= 320;
+	}
+
+	/** Every chunk of the stand-in's levels is loaded; positions outside the build height have none. */
+	public boolean hasChunkAt(BlockPos pos) {
+		return !isOutsideBuildHeight(pos);
+	}
+
+	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, source, volume, pitch));
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new PlayedSound(sound, x, y, z, source, volume, pitch));
+	}
+
+	public List<PlayedSound> playedSounds() {
+		return List.copyOf(sounds);
 	}
 }

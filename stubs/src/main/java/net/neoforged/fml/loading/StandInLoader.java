@@ -37,6 +37,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -80,6 +82,11 @@ public final class StandInLoader {
 				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					subscribe(c, modBus);
+				for (Class<?> nested : c.getDeclaredClasses()) {
+					EventBusSubscriber nestedSubscriber = nested.getAnnotation(EventBusSubscriber.class);
+					if (nestedSubscriber != null && Arrays.asList(nestedSubscriber.value()).contains(Dist.CLIENT))
+						subscribe(nested, modBus);
+				}
 			}
 			for (MappedRegistry<?> registry : BuiltInRegistries.inOrder())
 				modBus.post(new RegisterEvent(registry));
@@ -87,6 +94,8 @@ public final class StandInLoader {
 			modBus.post(new RegisterPayloadHandlersEvent());
 			EntityAttributeModificationEvent attributes = modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.types()));
 			attributes.apply();
+			modBus.post(new RegisterMenuScreensEvent());
+			modBus.post(new RegisterKeyMappingsEvent());
 			container = mod;
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

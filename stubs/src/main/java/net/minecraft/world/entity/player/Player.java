@@ -6,6 +6,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import java.util.OptionalInt;
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -21,5 +26,23 @@ public abstract class Player extends LivingEntity {
 
 	public String getScoreboardName() {
 		return name;
+	}
+
+	private final Inventory inventory = new Inventory(this);
+	/** The open container menu; null while only the player's own inventory is open. */
+	@Nullable
+	public AbstractContainerMenu containerMenu;
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void closeContainer() {
+		this.containerMenu = null;
+	}
+
+	/** NeoForge's form: opens the menu with the position as extra data for the client; only a server player can. */
+	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) {
+		return OptionalInt.empty();
 	}
 }
