@@ -25,6 +25,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class DungeonTeleportTest {
@@ -88,6 +89,7 @@ class DungeonTeleportTest {
 		assertNull(player.containerMenu);
 		assertEquals(200, player.getEffect(MobEffects.BLINDNESS).getDuration());
 		assertEquals(5, player.getEffect(MobEffects.SLOWNESS).getAmplifier());
+		assertEquals(new Vec3(0.25, 0.05, 0.25), player.getStuckSpeedMultiplier());
 		assertEquals(1, soundsNamed(player.level(), "block.portal.trigger"));
 		MapVariables vars = server.executeBlocking(() -> MapVariables.get(player.level()));
 		assertEquals(1, vars.teleporterblocked);

@@ -49,14 +49,6 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	public ServerLevel getLevel() {
-		return level;
-	}
-
-	public Vec3 getPosition() {
-		return worldPosition;
-	}
-
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
 	}

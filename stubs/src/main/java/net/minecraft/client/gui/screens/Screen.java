@@ -23,10 +23,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Called when the screen is shown or the window resized: the widgets are rebuilt by init(). */
 	public final void init(int width, int height) {
 		this.minecraft = Minecraft.getInstance();
