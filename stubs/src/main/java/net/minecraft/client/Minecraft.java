@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
@@ -19,7 +20,6 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -44,6 +44,9 @@ public class Minecraft {
 	private ServerPlayer serverPlayer;
 	private Connection connection;
 	private final Queue<Consumer<IPayloadContext>> inbox = new ConcurrentLinkedQueue<>();
+	public final Options options = new Options();
+	@Nullable
+	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -87,8 +90,6 @@ public class Minecraft {
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 
-	@Nullable
-	public Screen screen;
 	public final Font font = new Font();
 	private final Window window = new Window();
 
