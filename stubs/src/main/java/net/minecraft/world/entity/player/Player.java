@@ -45,4 +45,10 @@ public abstract class Player extends LivingEntity {
 	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) {
 		return OptionalInt.empty();
 	}
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
 }
