@@ -8,7 +8,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.heolicii.init.HeolicIiModAttributes;
+import net.mcreator.heolicii.init.HeolicIiModMobEffects;
 import net.mcreator.heolicii.init.HeolicIiModParticleTypes;
+import net.mcreator.heolicii.init.HeolicIiModPotions;
 import net.mcreator.heolicii.init.HeolicIiModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -35,6 +37,8 @@ public class HeolicIiMod {
 		HeolicIiModSounds.REGISTRY.register(modEventBus);
 		HeolicIiModParticleTypes.REGISTRY.register(modEventBus);
 		HeolicIiModAttributes.REGISTRY.register(modEventBus);
+		HeolicIiModMobEffects.REGISTRY.register(modEventBus);
+		HeolicIiModPotions.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.server;
 
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -14,5 +16,7 @@ public class Bootstrap {
 		isBootstrapped = true;
 		Attributes.bootstrap();
 		EntityType.PLAYER.getClass();
+		MobEffects.bootstrap();
+		DamageTypes.bootstrap();
 	}
 }

@@ -28,4 +28,9 @@ public class ServerGamePacketListenerImpl {
 	public void send(CustomPacketPayload payload) {
 		client.accept(NetworkRegistry.encode(payload, PacketFlow.CLIENTBOUND));
 	}
+
+	/** Sends one of the host's own packets: its handling runs on the client when the client ticks. */
+	public void deliver(Consumer<IPayloadContext> handling) {
+		client.accept(handling);
+	}
 }

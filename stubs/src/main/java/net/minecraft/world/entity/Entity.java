@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -45,5 +48,76 @@ public abstract class Entity {
 
 	/** One game tick of this entity. */
 	public void tick() {
+		baseTick();
+	}
+
+	public int tickCount;
+	private int remainingFireTicks;
+	private int ticksFrozen;
+
+	/** The ticking every entity does: on the server, a burning entity takes fire damage each second while the fire runs down. */
+	public void baseTick() {
+		if (level instanceof ServerLevel serverLevel && remainingFireTicks > 0) {
+			if (remainingFireTicks % 20 == 0)
+				hurtServer(serverLevel, damageSources().onFire(), 1.0F);
+			setRemainingFireTicks(remainingFireTicks - 1);
+		}
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
+	@Deprecated
+	public final void hurt(DamageSource source, float amount) {
+		if (level instanceof ServerLevel serverLevel)
+			hurtServer(serverLevel, source, amount);
+	}
+
+	/** Hurts this entity on the server; true when it took the damage. Entities that can't be hurt ignore it. */
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return false;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		igniteForTicks((int) Math.floor(seconds * 20.0F));
+	}
+
+	public void igniteForTicks(int ticks) {
+		if (remainingFireTicks < ticks)
+			setRemainingFireTicks(ticks);
+		setTicksFrozen(0);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void setRemainingFireTicks(int ticks) {
+		this.remainingFireTicks = ticks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public int getTicksFrozen() {
+		return ticksFrozen;
+	}
+
+	public void setTicksFrozen(int ticks) {
+		this.ticksFrozen = ticks;
+	}
+
+	public int getTicksRequiredToFreeze() {
+		return 140;
+	}
+
+	public boolean isFullyFrozen() {
+		return ticksFrozen >= getTicksRequiredToFreeze();
+	}
+
+	public boolean canFreeze() {
+		return true;
 	}
 }

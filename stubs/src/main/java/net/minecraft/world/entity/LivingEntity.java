@@ -1,9 +1,19 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -11,6 +21,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -54,5 +67,143 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isAlive() {
 		return health > 0.0F;
+	}
+
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	public int invulnerableTime;
+	protected float lastHurt;
+	protected boolean dead;
+
+	/** One tick of a living entity: the base tick (fire, cooldown, effects), then its own doings. */
+	@Override
+	public void tick() {
+		super.tick();
+		aiStep();
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
+		tickEffects();
+	}
+
+	/** On the server each effect ticks (its own tick where it asks for one) and ends when its time is up. */
+	protected void tickEffects() {
+		if (!(level() instanceof ServerLevel serverLevel))
+			return;
+		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values())) {
+			if (activeEffects.get(effect.getEffect().value()) == effect && !effect.tickServer(serverLevel, this)) {
+				activeEffects.remove(effect.getEffect().value());
+				onEffectsRemoved(List.of(effect));
+			}
+		}
+	}
+
+	/** On the server frozen ticks thaw by two a tick, and a fully frozen entity takes freeze damage every 40 ticks. */
+	public void aiStep() {
+		if (level() instanceof ServerLevel serverLevel && !isDeadOrDying()) {
+			setTicksFrozen(Math.max(0, getTicksFrozen() - 2));
+			if (tickCount % 40 == 0 && isFullyFrozen() && canFreeze())
+				hurtServer(serverLevel, damageSources().freeze(), 1.0F);
+		}
+	}
+
+	public final boolean addEffect(MobEffectInstance effect) {
+		return addEffect(effect, null);
+	}
+
+	/** Adds the effect, or strengthens or lengthens the one already there; true when something changed. */
+	public boolean addEffect(MobEffectInstance effect, @Nullable Entity source) {
+		MobEffectInstance old = activeEffects.get(effect.getEffect().value());
+		if (old == null) {
+			activeEffects.put(effect.getEffect().value(), effect);
+			onEffectAdded(effect, source);
+			return true;
+		}
+		if (old.update(effect)) {
+			onEffectUpdated(old, source);
+			return true;
+		}
+		return false;
+	}
+
+	/** Sets the effect as given, replacing any there (the client's copy as the server sends it). */
+	public void forceAddEffect(MobEffectInstance effect, @Nullable Entity source) {
+		if (activeEffects.put(effect.getEffect().value(), effect) == null)
+			onEffectAdded(effect, source);
+		else
+			onEffectUpdated(effect, source);
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return List.copyOf(activeEffects.values());
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance removed = activeEffects.remove(effect.value());
+		if (removed == null)
+			return false;
+		onEffectsRemoved(List.of(removed));
+		return true;
+	}
+
+	protected void onEffectAdded(MobEffectInstance effect, @Nullable Entity source) {
+	}
+
+	protected void onEffectUpdated(MobEffectInstance effect, @Nullable Entity source) {
+	}
+
+	protected void onEffectsRemoved(Collection<MobEffectInstance> effects) {
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0.0F;
+	}
+
+	/**
+	 * Hurts this entity: LivingIncomingDamageEvent first (cancelled: no damage), then the damage, of which a hit within
+	 * 10 ticks of the last one only deals what exceeds it; at zero health the entity dies.
+	 */
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (isDeadOrDying())
+			return false;
+		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
+		if (event.isCanceled())
+			return false;
+		amount = event.getAmount();
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			actuallyHurt(level, source, amount - lastHurt);
+		} else {
+			invulnerableTime = 20;
+			actuallyHurt(level, source, amount);
+		}
+		lastHurt = amount;
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	protected void actuallyHurt(ServerLevel level, DamageSource source, float amount) {
+		setHealth(getHealth() - amount);
+	}
+
+	public void die(DamageSource source) {
+		if (dead || NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
+			return;
+		dead = true;
 	}
 }

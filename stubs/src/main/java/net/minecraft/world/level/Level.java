@@ -8,7 +8,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -37,6 +40,21 @@ public abstract class Level implements LevelAccessor {
 	/** One game tick of the level: each entity ticks. */
 	public void tick() {
 		for (Entity entity : getAllEntities())
-			entity.tick();
+			tickNonPassenger(entity);
+	}
+
+	private final DamageSources damageSources = new DamageSources();
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
+
+	/** One entity's tick, between the entity tick events; a cancelled Pre skips it. */
+	public void tickNonPassenger(Entity entity) {
+		entity.tickCount++;
+		if (NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())
+			return;
+		entity.tick();
+		NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
 	}
 }

@@ -1,6 +1,15 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.world.level;
 
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+
 public interface LevelAccessor {
 	boolean isClientSide();
+
+	/** The registered entry of that key, from the registry the key names. */
+	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
+		return BuiltInRegistries.registry(ResourceKey.<T>createRegistryKey(key.registry())).get(key.location()).orElseThrow(() -> new IllegalStateException("Missing key in " + key.registry() + ": " + key.location()));
+	}
 }
