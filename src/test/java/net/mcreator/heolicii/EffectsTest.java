@@ -1,0 +1,63 @@
+package net.mcreator.heolicii;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.heolicii.init.HeolicIiModMobEffects;
+import net.mcreator.heolicii.init.HeolicIiModPotions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.alchemy.PotionContents;
+import org.junit.jupiter.api.Test;
+
+class EffectsTest {
+	@Test
+	void burningSetsTheMobOnFireAndDealsLavaDamageOnceTheHurtCooldownAllows() {
+		MinecraftServer server = LoadedMod.newServer();
+		PlainMob mob = PlainMob.spawn(server.overworld());
+		server.executeBlocking(() -> mob.addEffect(new MobEffectInstance(HeolicIiModMobEffects.BURNING, 500, 5, false, true)));
+		server.tick();
+		assertTrue(mob.isOnFire());
+		assertEquals(300, mob.getRemainingFireTicks());
+		assertEquals(17.0F, mob.getHealth());
+		server.tick(9);
+		assertEquals(17.0F, mob.getHealth());
+		server.tick();
+		assertEquals(14.0F, mob.getHealth());
+	}
+
+	@Test
+	void freezeKeepsTheMobFullyFrozenUntilItEnds() {
+		MinecraftServer server = LoadedMod.newServer();
+		PlainMob mob = PlainMob.spawn(server.overworld());
+		server.executeBlocking(() -> mob.addEffect(new MobEffectInstance(HeolicIiModMobEffects.FREEZE, 100, 0, false, true)));
+		server.tick();
+		assertTrue(mob.isFullyFrozen());
+		server.tick(39);
+		assertTrue(mob.isFullyFrozen());
+		assertEquals(19.0F, mob.getHealth());
+		server.tick(60);
+		assertFalse(mob.hasEffect(HeolicIiModMobEffects.FREEZE));
+		server.tick(30);
+		assertFalse(mob.isFullyFrozen());
+	}
+
+	@Test
+	void drinkingAPotionGivesItsEffectForThreeMinutesAtLevelOne() {
+		MinecraftServer server = LoadedMod.newServer();
+		ServerPlayer player = server.addPlayer("Dev", 0, 64, 0);
+		server.executeBlocking(() -> {
+			new PotionContents(HeolicIiModPotions.FARSIGHTED_POTION).applyToLivingEntity(player, 1.0F);
+			new PotionContents(HeolicIiModPotions.TORCH_POTION).applyToLivingEntity(player, 1.0F);
+		});
+		server.tick();
+		MobEffectInstance farsighted = player.getEffect(HeolicIiModMobEffects.FARSIGHTED);
+		assertEquals(3599, farsighted.getDuration());
+		assertEquals(0, farsighted.getAmplifier());
+		assertEquals(3599, player.getEffect(HeolicIiModMobEffects.TORCH).getDuration());
+		server.tick(3599);
+		assertFalse(player.hasEffect(HeolicIiModMobEffects.FARSIGHTED));
+	}
+}
