@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -10,6 +11,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -119,5 +121,10 @@ public abstract class Entity {
 
 	public boolean canFreeze() {
 		return true;
+	}
+
+	/** NeoForge's data kept with the entity for mods. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }
