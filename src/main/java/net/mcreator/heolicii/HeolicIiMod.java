@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.heolicii.init.HeolicIiModAttributes;
+import net.mcreator.heolicii.init.HeolicIiModMenus;
 import net.mcreator.heolicii.init.HeolicIiModMobEffects;
 import net.mcreator.heolicii.init.HeolicIiModParticleTypes;
 import net.mcreator.heolicii.init.HeolicIiModPotions;
@@ -39,6 +40,7 @@ public class HeolicIiMod {
 		HeolicIiModAttributes.REGISTRY.register(modEventBus);
 		HeolicIiModMobEffects.REGISTRY.register(modEventBus);
 		HeolicIiModPotions.REGISTRY.register(modEventBus);
+		HeolicIiModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.server;
 
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -18,5 +20,8 @@ public class Bootstrap {
 		EntityType.PLAYER.getClass();
 		MobEffects.bootstrap();
 		DamageTypes.bootstrap();
+		SoundEvents.PORTAL_TRAVEL.getClass();
+		ParticleTypes.PORTAL.getClass();
+		MobEffects.BLINDNESS.getClass();
 	}
 }

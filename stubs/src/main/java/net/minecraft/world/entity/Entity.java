@@ -6,6 +6,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -121,6 +124,34 @@ public abstract class Entity {
 
 	public boolean canFreeze() {
 		return true;
+	}
+
+	private float yRot, xRot;
+	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	/** Slows the entity's movement by the factors while it is in the block. */
+	public void makeStuckInBlock(BlockState state, Vec3 speedMultiplier) {
+		this.stuckSpeedMultiplier = speedMultiplier;
+	}
+
+	public Vec3 getStuckSpeedMultiplier() {
+		return stuckSpeedMultiplier;
 	}
 
 	/** NeoForge's data kept with the entity for mods. */
