@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.heolicii.init.HeolicIiModMobEffects;
 import net.mcreator.heolicii.init.HeolicIiModPotions;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -59,5 +62,25 @@ class EffectsTest {
 		assertEquals(3599, player.getEffect(HeolicIiModMobEffects.TORCH).getDuration());
 		server.tick(3599);
 		assertFalse(player.hasEffect(HeolicIiModMobEffects.FARSIGHTED));
+	}
+
+	private static boolean bleedingScreenDrawn(Minecraft mc) {
+		GuiGraphics frame = mc.renderFrame(0, 0);
+		return frame.blits().contains(new GuiGraphics.Blit(ResourceLocation.parse("heolic_ii:textures/screens/bleeding_screen.png"), 0, 0, frame.guiWidth(), frame.guiHeight()));
+	}
+
+	@Test
+	void theBleedingScreenCoversTheHudOnlyWhileTheLocalPlayerBleeds() {
+		MinecraftServer server = LoadedMod.newServer();
+		Minecraft mc = Minecraft.getInstance();
+		ServerPlayer player = mc.joinSingleplayer(server, "Dev", 0, 64, 0);
+		assertFalse(bleedingScreenDrawn(mc));
+		server.executeBlocking(() -> player.addEffect(new MobEffectInstance(HeolicIiModMobEffects.BLEEDING, 20, 2, false, true)));
+		server.tick();
+		mc.tick();
+		assertTrue(bleedingScreenDrawn(mc));
+		server.tick(19);
+		mc.tick();
+		assertFalse(bleedingScreenDrawn(mc));
 	}
 }
