@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.heolicii.init.HeolicIiModAttributes;
+import net.mcreator.heolicii.init.HeolicIiModBlockEntities;
+import net.mcreator.heolicii.init.HeolicIiModBlocks;
 import net.mcreator.heolicii.init.HeolicIiModParticleTypes;
 import net.mcreator.heolicii.init.HeolicIiModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,6 +37,8 @@ public class HeolicIiMod {
 		HeolicIiModSounds.REGISTRY.register(modEventBus);
 		HeolicIiModParticleTypes.REGISTRY.register(modEventBus);
 		HeolicIiModAttributes.REGISTRY.register(modEventBus);
+		HeolicIiModBlocks.REGISTRY.register(modEventBus);
+		HeolicIiModBlockEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

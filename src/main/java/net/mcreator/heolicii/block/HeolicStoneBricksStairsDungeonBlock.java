@@ -10,7 +10,10 @@ public class HeolicStoneBricksStairsDungeonBlock extends StairBlock {
       super(Blocks.AIR.defaultBlockState(), properties.strength(-1.0F, 3600000.0F).requiresCorrectToolForDrops());
    }
 
+   /**
+    * Matches the resistance passed to strength, like every other dungeon piece.
+    */
    public float getExplosionResistance() {
-      return 4.0F;
+      return 3600000.0F;
    }
 }

@@ -1,22 +1,34 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.core;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
 
 /** A registry keeping its entries in registration order; an id or a value may be registered once. */
 public class MappedRegistry<T> implements DefaultedRegistry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
+	private final Map<TagKey<T>, List<Holder<T>>> tags = new HashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -79,5 +91,46 @@ public class MappedRegistry<T> implements DefaultedRegistry<T> {
 	@Override
 	public Iterator<T> iterator() {
 		return byId.values().stream().map(Holder.Reference::value).iterator();
+	}
+
+	@Override
+	public Optional<Holder<T>> getRandomElementOf(TagKey<T> tag, RandomSource random) {
+		List<Holder<T>> entries = getTagOrEmpty(tag);
+		return entries.isEmpty() ? Optional.empty() : Optional.of(entries.get(random.nextInt(entries.size())));
+	}
+
+	/** The tag's entries, read once from data/<namespace>/tags/<registry>/<path>.json; nested "#tags" are followed. */
+	public synchronized List<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
+		List<Holder<T>> entries = tags.get(tag);
+		if (entries == null) {
+			entries = new ArrayList<>();
+			for (String value : tagValues(tag.location())) {
+				if (value.startsWith("#"))
+					entries.addAll(getTagOrEmpty(TagKey.create(key, ResourceLocation.parse(value.substring(1)))));
+				else
+					get(ResourceLocation.parse(value)).ifPresent(entries::add);
+			}
+			entries = List.copyOf(entries);
+			tags.put(tag, entries);
+		}
+		return entries;
+	}
+
+	private List<String> tagValues(ResourceLocation tag) {
+		String path = "data/" + tag.getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.getPath() + ".json";
+		try (InputStream in = MappedRegistry.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				return List.of();
+			Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			List<String> ids = new ArrayList<>();
+			if (values.find()) {
+				Matcher id = Pattern.compile("\"([^\"]+)\"").matcher(values.group(1));
+				while (id.find())
+					ids.add(id.group(1));
+			}
+			return ids;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.block.Blocks;
 
 /** Registers vanilla's own entries before any mod's. */
 public class Bootstrap {
@@ -14,5 +15,6 @@ public class Bootstrap {
 		isBootstrapped = true;
 		Attributes.bootstrap();
 		EntityType.PLAYER.getClass();
+		Blocks.AIR.getClass();
 	}
 }

@@ -1,7 +1,14 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -32,5 +39,35 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public List<ServerPlayer> players() {
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final List<StructureTemplate.Placement> placedStructures = new ArrayList<>();
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	/** Every structure placed in this level, in order (the stand-in records placements instead of building them). */
+	public List<StructureTemplate.Placement> getPlacedStructures() {
+		return placedStructures;
+	}
+
+	/** The level tick, then each entity inside a block touches it, then the block ticks that are due run. */
+	@Override
+	public void tick() {
+		super.tick();
+		gameTime++;
+		for (Entity entity : getAllEntities()) {
+			BlockPos pos = BlockPos.containing(entity.getX(), entity.getY(), entity.getZ());
+			getBlockState(pos).entityInside(this, pos, entity);
+		}
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.dueTime() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick t : due) {
+			BlockState state = getBlockState(t.pos());
+			if (state.is(t.block()))
+				state.tick(this, t.pos(), random);
+		}
 	}
 }

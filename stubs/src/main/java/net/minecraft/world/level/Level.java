@@ -2,7 +2,25 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraft.world.level.storage.WritableLevelData;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -38,5 +56,90 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		for (Entity entity : getAllEntities())
 			entity.tick();
+	}
+
+	public final RandomSource random = RandomSource.create();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** Block ticks not yet run: position, block and the level tick they are due at. */
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	protected long gameTime;
+	private final WritableLevelData levelData = new PrimaryLevelData();
+
+	/** A block tick due at a game time. */
+	protected record ScheduledTick(BlockPos pos, Block block, long dueTime) {
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	@Nullable
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/**
+	 * Sets the state at the position: a changed block loses its block entity and an EntityBlock gets a new one; on the server
+	 * the new state's onPlace runs.
+	 */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (blockEntity != null && !old.is(state.getBlock()))
+			blockEntities.remove(pos);
+		else if (blockEntity != null)
+			blockEntity.setBlockState(state);
+		if (state.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity created = entityBlock.newBlockEntity(pos, state);
+			if (created != null) {
+				created.setLevel(this);
+				blockEntities.put(pos, created);
+			}
+		}
+		if (!isClientSide())
+			state.onPlace(this, pos, old, false);
+		return true;
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	/** What a block item does when a player places its block: the block's state for placement, set, then setPlacedBy. */
+	@Nullable
+	public BlockState placeBlock(Block block, BlockPlaceContext context) {
+		BlockState state = block.getStateForPlacement(context);
+		if (state == null || !setBlock(context.getClickedPos(), state, 11))
+			return null;
+		block.setPlacedBy(this, context.getClickedPos(), state, context.getPlayer(), ItemStack.EMPTY);
+		return state;
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	@Override
+	public LevelData getLevelData() {
+		return levelData;
+	}
+
+	/** The capability the block entity at the position offers for the context, or null. */
+	@Nullable
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
 	}
 }

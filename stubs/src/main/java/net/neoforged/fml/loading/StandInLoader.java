@@ -37,6 +37,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -84,6 +85,7 @@ public final class StandInLoader {
 			for (MappedRegistry<?> registry : BuiltInRegistries.inOrder())
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new RegisterPayloadHandlersEvent());
 			EntityAttributeModificationEvent attributes = modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.types()));
 			attributes.apply();

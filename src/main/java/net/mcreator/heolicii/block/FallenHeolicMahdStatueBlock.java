@@ -1,0 +1,20 @@
+package net.mcreator.heolicii.block;
+
+import net.mcreator.heolicii.block.entity.FallenHeolicMahdStatueBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FallenHeolicMahdStatueBlock extends Block implements EntityBlock {
+	public FallenHeolicMahdStatueBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new FallenHeolicMahdStatueBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+	boolean isClientSide();
+}
