@@ -1,32 +1,18 @@
 package net.mcreator.heolicii.block;
 
-import net.mcreator.heolicii.procedures.RinfusSaplingBoneMealSuccessConditionProcedure;
 import net.mcreator.heolicii.procedures.RinfusOrderSaplingOnBoneMealSuccessProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.BonemealableBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.VegetationBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.PushReaction;
 
-public class RinfusOrderSaplingBlock extends VegetationBlock implements BonemealableBlock {
+/**
+ * Grows like the plain Rinfus sapling, with the same success test, into its own trees.
+ */
+public class RinfusOrderSaplingBlock extends RinfusSaplingBlock {
 	public RinfusOrderSaplingBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRASS).instabreak().noCollission().pushReaction(PushReaction.DESTROY));
-	}
-
-	@Override
-	public boolean isValidBonemealTarget(LevelReader worldIn, BlockPos pos, BlockState blockstate) {
-		return true;
-	}
-
-	@Override
-	public boolean isBonemealSuccess(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		return RinfusSaplingBoneMealSuccessConditionProcedure.execute();
+		super(properties);
 	}
 
 	@Override
