@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -210,7 +211,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public boolean isAir() {
-			return owner.properties.id != null && owner.properties.id.location().getPath().equals("air") && owner.properties.id.location().getNamespace().equals("minecraft");
+			return owner == Blocks.AIR;
 		}
 
 		public float getDestroySpeed(BlockGetter level, BlockPos pos) {
