@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.heolicii.init.HeolicIiModAttributes;
 import net.mcreator.heolicii.init.HeolicIiModBlockEntities;
 import net.mcreator.heolicii.init.HeolicIiModBlocks;
+import net.mcreator.heolicii.init.HeolicIiModMenus;
 import net.mcreator.heolicii.init.HeolicIiModParticleTypes;
 import net.mcreator.heolicii.init.HeolicIiModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -39,6 +40,7 @@ public class HeolicIiMod {
 		HeolicIiModAttributes.REGISTRY.register(modEventBus);
 		HeolicIiModBlocks.REGISTRY.register(modEventBus);
 		HeolicIiModBlockEntities.REGISTRY.register(modEventBus);
+		HeolicIiModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

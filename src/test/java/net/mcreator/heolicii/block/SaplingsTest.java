@@ -33,19 +33,19 @@ class SaplingsTest {
 		Set<String> grown = new TreeSet<>();
 		for (int i = 0; i < 100; i++) {
 			boneMeal.setCount(64);
-			int placedBefore = level.getPlacedStructures().size();
+			int placedBefore = level.placedStructures().size();
 			server.executeBlocking(() -> {
 				level.setBlock(pos, sapling.defaultBlockState(), 3);
 				assertTrue(BoneMealItem.growCrop(boneMeal, level, pos));
 			});
 			assertEquals(63, boneMeal.getCount());
 			if (level.getBlockState(pos).is(sapling)) {
-				assertEquals(placedBefore, level.getPlacedStructures().size());
+				assertEquals(placedBefore, level.placedStructures().size());
 				continue;
 			}
 			successes++;
 			assertTrue(level.getBlockState(pos).isAir());
-			StructureTemplate.Placement tree = level.getPlacedStructures().get(placedBefore);
+			StructureTemplate.Placement tree = level.placedStructures().get(placedBefore);
 			assertEquals(pos, tree.pos());
 			assertEquals("heolic_ii", tree.id().getNamespace());
 			grown.add(tree.id().getPath());

@@ -1,19 +1,20 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import java.util.ArrayList;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -41,15 +42,28 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final List<SentParticles> particles = new ArrayList<>();
 	private final List<StructureTemplate.Placement> placedStructures = new ArrayList<>();
 
-	public StructureTemplateManager getStructureManager() {
-		return structureManager;
+	/** Particles sent to the players watching the level. */
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 	}
 
-	/** Every structure placed in this level, in order (the stand-in records placements instead of building them). */
-	public List<StructureTemplate.Placement> getPlacedStructures() {
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
+		return players().size();
+	}
+
+	public List<SentParticles> sentParticles() {
+		return List.copyOf(particles);
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return server.getStructureManager();
+	}
+
+	/** The structure templates placed in this level, in order. */
+	public List<StructureTemplate.Placement> placedStructures() {
 		return placedStructures;
 	}
 

@@ -6,23 +6,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/**
- * A structure known by its id. The stand-in reads no structure file: placing it records the placement on the level
- * ({@code ServerLevel.getPlacedStructures()}).
- */
+/** A structure template named by id. Its .nbt file is not read: placing it records the placement on the level. */
 public class StructureTemplate {
 	private final ResourceLocation id;
 
-	StructureTemplate(ResourceLocation id) {
+	public StructureTemplate(ResourceLocation id) {
 		this.id = id;
 	}
 
-	public boolean placeInWorld(ServerLevelAccessor level, BlockPos offset, BlockPos pos, StructurePlaceSettings settings, RandomSource random, int flags) {
-		level.getLevel().getPlacedStructures().add(new Placement(id, offset, pos, settings, flags));
+	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		level.getLevel().placedStructures().add(new Placement(id, pos, pivot, settings, flags));
 		return true;
 	}
 
-	/** One placement of a template: its id, where and how it was placed. */
-	public record Placement(ResourceLocation id, BlockPos offset, BlockPos pos, StructurePlaceSettings settings, int flags) {
+	public record Placement(ResourceLocation id, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, int flags) {
 	}
 }

@@ -7,9 +7,9 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
-	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	private final Map<ResourceLocation, StructureTemplate> structures = new HashMap<>();
 
-	public synchronized StructureTemplate getOrCreate(ResourceLocation id) {
-		return templates.computeIfAbsent(id, StructureTemplate::new);
+	public StructureTemplate getOrCreate(ResourceLocation id) {
+		return structures.computeIfAbsent(id, StructureTemplate::new);
 	}
 }
