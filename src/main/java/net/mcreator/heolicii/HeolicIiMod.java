@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.heolicii.init.HeolicIiModAttributes;
+import net.mcreator.heolicii.init.HeolicIiModBlockEntities;
+import net.mcreator.heolicii.init.HeolicIiModBlocks;
 import net.mcreator.heolicii.init.HeolicIiModMenus;
 import net.mcreator.heolicii.init.HeolicIiModMobEffects;
 import net.mcreator.heolicii.init.HeolicIiModParticleTypes;
@@ -40,6 +42,8 @@ public class HeolicIiMod {
 		HeolicIiModAttributes.REGISTRY.register(modEventBus);
 		HeolicIiModMobEffects.REGISTRY.register(modEventBus);
 		HeolicIiModPotions.REGISTRY.register(modEventBus);
+		HeolicIiModBlocks.REGISTRY.register(modEventBus);
+		HeolicIiModBlockEntities.REGISTRY.register(modEventBus);
 		HeolicIiModMenus.REGISTRY.register(modEventBus);
 	}
 

@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.block.Blocks;
 
 /** Registers vanilla's own entries before any mod's. */
 public class Bootstrap {
@@ -20,6 +21,7 @@ public class Bootstrap {
 		EntityType.PLAYER.getClass();
 		MobEffects.bootstrap();
 		DamageTypes.bootstrap();
+		Blocks.AIR.getClass();
 		SoundEvents.PORTAL_TRAVEL.getClass();
 		ParticleTypes.PORTAL.getClass();
 		MobEffects.BLINDNESS.getClass();

@@ -3,6 +3,10 @@ package net.minecraft.server.level;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -61,5 +65,23 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** The structure templates placed in this level, in order. */
 	public List<StructureTemplate.Placement> placedStructures() {
 		return placedStructures;
+	}
+
+	/** The level tick, then each entity inside a block touches it, then the block ticks that are due run. */
+	@Override
+	public void tick() {
+		super.tick();
+		gameTime++;
+		for (Entity entity : getAllEntities()) {
+			BlockPos pos = BlockPos.containing(entity.getX(), entity.getY(), entity.getZ());
+			getBlockState(pos).entityInside(this, pos, entity);
+		}
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.dueTime() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick t : due) {
+			BlockState state = getBlockState(t.pos());
+			if (state.is(t.block()))
+				state.tick(this, t.pos(), random);
+		}
 	}
 }
