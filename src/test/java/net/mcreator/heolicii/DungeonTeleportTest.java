@@ -6,25 +6,23 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.heolicii.client.gui.HeolicTeleportGUIScreen;
+import net.mcreator.heolicii.init.HeolicIiModBlocks;
 import net.mcreator.heolicii.network.HeolicIiModVariables.MapVariables;
 import net.mcreator.heolicii.world.inventory.HeolicTeleportGUIMenu;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -32,30 +30,15 @@ class DungeonTeleportTest {
 	private static final BlockPos TELEPORTER = new BlockPos(10, 70, 10);
 	private final Minecraft mc = Minecraft.getInstance();
 
-	/** Joins a world whose teleporters were placed at 10,70,10 and 100,30,100, and opens the teleport GUI as using the teleporter does. */
+	/** Joins a world, places the teleporter at 10,70,10 and Teleporter 2 at 100,30,100, and uses the teleporter. */
 	private ServerPlayer joinAndOpen(MinecraftServer server, double dungeonComplete) {
 		ServerPlayer player = mc.joinSingleplayer(server, "Dev", 10, 71, 12);
+		ServerLevel level = player.level();
 		server.executeBlocking(() -> {
-			MapVariables vars = MapVariables.get(player.level());
-			vars.txoff = 10;
-			vars.tyoff = 70;
-			vars.tzoff = 10;
-			vars.t2xoff = 100;
-			vars.t2yoff = 30;
-			vars.t2zoff = 100;
-			vars.dungeoncomplete = dungeonComplete;
-			vars.markSyncDirty();
-			player.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("HeolicTeleportGUI");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
-					return new HeolicTeleportGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(TELEPORTER));
-				}
-			}, TELEPORTER);
+			level.placeBlock(HeolicIiModBlocks.HEOLIC_TELEPORTER.get(), new BlockPlaceContext(level, player, TELEPORTER, Direction.NORTH));
+			level.placeBlock(HeolicIiModBlocks.HEOLIC_TELEPORTER_2.get(), new BlockPlaceContext(level, player, new BlockPos(100, 30, 100), Direction.NORTH));
+			MapVariables.get(level).dungeoncomplete = dungeonComplete;
+			level.getBlockState(TELEPORTER).useWithoutItem(level, player, new BlockHitResult(new Vec3(10.5, 71, 10.5), Direction.UP, TELEPORTER, false));
 		});
 		tick(server);
 		assertInstanceOf(HeolicTeleportGUIScreen.class, mc.screen);

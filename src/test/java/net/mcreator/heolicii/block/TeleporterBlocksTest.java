@@ -6,26 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.heolicii.LoadedMod;
-import net.mcreator.heolicii.client.gui.HeolicTeleportGUIScreen;
 import net.mcreator.heolicii.block.entity.HeolicGraphinStatueBlockEntity;
 import net.mcreator.heolicii.block.entity.HeolicTeleporter2BlockEntity;
 import net.mcreator.heolicii.block.entity.HeolicTeleporterBlockEntity;
 import net.mcreator.heolicii.init.HeolicIiModBlocks;
 import net.mcreator.heolicii.network.HeolicIiModVariables.MapVariables;
-import net.mcreator.heolicii.world.inventory.HeolicTeleportGUIMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
@@ -74,30 +68,5 @@ class TeleporterBlocksTest {
 		assertEquals(9, statueHandler.getSlots());
 		statueHandler.insertItem(8, new ItemStack(Items.BONE_MEAL, 5), false);
 		assertSame(Items.BONE_MEAL, ((HeolicGraphinStatueBlockEntity) level.getBlockEntity(statue)).getItem(8).getItem());
-	}
-
-	@Test
-	void usingTheTeleporterOpensTheTeleportGuiAtItAndYesStartsTheDungeonSequence() {
-		BlockPos teleporter = new BlockPos(10, 70, 10);
-		place(HeolicIiModBlocks.HEOLIC_TELEPORTER.get(), teleporter);
-		place(HeolicIiModBlocks.HEOLIC_TELEPORTER_2.get(), new BlockPos(100, 30, 100));
-		Minecraft mc = Minecraft.getInstance();
-		ServerPlayer user = mc.joinSingleplayer(server, "User", 10, 71, 12);
-		server.executeBlocking(() -> level.getBlockState(teleporter).useWithoutItem(level, user, new BlockHitResult(new Vec3(10.5, 71, 10.5), Direction.UP, teleporter, false)));
-		server.tick();
-		mc.tick();
-		assertInstanceOf(HeolicTeleportGUIScreen.class, mc.screen);
-		HeolicTeleportGUIMenu menu = (HeolicTeleportGUIMenu) user.containerMenu;
-		assertEquals(10, menu.x);
-		assertEquals(70, menu.y);
-		assertEquals(10, menu.z);
-
-		// Yes
-		mc.screen.mouseClicked((mc.getWindow().getGuiScaledWidth() - 176) / 2 + 47, (mc.getWindow().getGuiScaledHeight() - 166) / 2 + 138, 0);
-		assertTrue(user.hasEffect(MobEffects.BLINDNESS));
-		server.tick(200);
-		assertEquals(new BlockPos(10, 30, 10), level.placedStructures().get(0).pos());
-		assertEquals(100, user.getX());
-		assertEquals(31, user.getY());
 	}
 }
