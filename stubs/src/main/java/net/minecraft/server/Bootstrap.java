@@ -24,6 +24,5 @@ public class Bootstrap {
 		Blocks.AIR.getClass();
 		SoundEvents.PORTAL_TRAVEL.getClass();
 		ParticleTypes.PORTAL.getClass();
-		MobEffects.BLINDNESS.getClass();
 	}
 }
