@@ -59,8 +59,8 @@ class DungeonTeleportTest {
 		return level.playedSounds().stream().filter(s -> s.sound().location().equals(ResourceLocation.parse(id))).count();
 	}
 
-	private long barFrames() {
-		return mc.renderFrame(0, 0).blits().stream().filter(b -> b.texture().getPath().equals("textures/screens/bar.png")).count();
+	private long blitsOf(String texture) {
+		return mc.renderFrame(0, 0).blits().stream().filter(b -> b.texture().getPath().equals("textures/screens/" + texture)).count();
 	}
 
 	@Test
@@ -80,7 +80,9 @@ class DungeonTeleportTest {
 		long[] frames = new long[202];
 		for (int t = 1; t <= 201; t++) {
 			tick(server);
-			frames[t] = barFrames();
+			frames[t] = blitsOf("bar.png");
+			if (t == 121) // loading 6: the bars of loading 1 to 6 draw 0 + 1 + 2 + 3 + 6 + 9 segments
+				assertEquals(21, blitsOf("barloading.png"));
 			if (t == 19)
 				assertTrue(player.level().placedStructures().isEmpty());
 		}
