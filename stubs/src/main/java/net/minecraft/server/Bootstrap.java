@@ -3,9 +3,11 @@ package net.minecraft.server;
 
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.block.Blocks;
 
 /** Registers vanilla's own entries before any mod's. */
 public class Bootstrap {
@@ -17,8 +19,10 @@ public class Bootstrap {
 		isBootstrapped = true;
 		Attributes.bootstrap();
 		EntityType.PLAYER.getClass();
+		MobEffects.bootstrap();
+		DamageTypes.bootstrap();
+		Blocks.AIR.getClass();
 		SoundEvents.PORTAL_TRAVEL.getClass();
 		ParticleTypes.PORTAL.getClass();
-		MobEffects.BLINDNESS.getClass();
 	}
 }
