@@ -66,9 +66,11 @@ public class Minecraft {
 		return connection;
 	}
 
-	/** One client tick: the payloads received from the server are handled. */
+	/** One client tick: the payloads received from the server are handled, then the client level ticks. */
 	public void tick() {
 		for (Consumer<IPayloadContext> delivery; (delivery = inbox.poll()) != null;)
 			delivery.accept(new NetworkRegistry.Context(PacketFlow.CLIENTBOUND, player, connection));
+		if (level != null)
+			level.tick();
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
@@ -27,5 +28,10 @@ public class ServerGamePacketListenerImpl {
 
 	public void send(CustomPacketPayload payload) {
 		client.accept(NetworkRegistry.encode(payload, PacketFlow.CLIENTBOUND));
+	}
+
+	/** A change of the client's own level (its copies of the server's entities), applied when the client ticks. */
+	public void sendToClientLevel(Consumer<Level> change) {
+		client.accept(context -> change.accept(context.player().level()));
 	}
 }

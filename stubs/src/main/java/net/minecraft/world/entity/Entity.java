@@ -1,7 +1,15 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.world.entity;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -11,6 +19,9 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
+		this.defineSynchedData(builder);
+		this.entityData = builder.build();
 	}
 
 	public EntityType<?> getType() {
@@ -45,5 +56,124 @@ public abstract class Entity {
 
 	/** One game tick of this entity. */
 	public void tick() {
+		baseTick();
+	}
+
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private int id = ENTITY_COUNTER.incrementAndGet();
+	public int tickCount;
+	protected final SynchedEntityData entityData;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot, xRot;
+	@Nullable
+	private RemovalReason removalReason;
+
+	/** The values this kind of entity syncs to the clients' copies. */
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	/** The part of a tick every entity runs. */
+	public void baseTick() {
+		tickCount++;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 getLookAngle() {
+		float pitch = xRot * (float) (Math.PI / 180.0);
+		float yaw = -yRot * (float) (Math.PI / 180.0);
+		double horizontal = Math.cos(pitch);
+		return new Vec3(Math.sin(yaw) * horizontal, -Math.sin(pitch), Math.cos(yaw) * horizontal);
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	public AABB getBoundingBox() {
+		double half = getBbWidth() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + getBbHeight(), z + half);
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceToSqr(Vec3 vec) {
+		return distanceToSqr(vec.x, vec.y, vec.z);
+	}
+
+	public double distanceToSqr(Entity entity) {
+		return distanceToSqr(entity.getX(), entity.getY(), entity.getZ());
+	}
+
+	/** A player's bounding box touches this entity. */
+	public void playerTouch(Player player) {
+	}
+
+	public boolean isRemoved() {
+		return removalReason != null;
+	}
+
+	public void remove(RemovalReason reason) {
+		if (removalReason == null) {
+			removalReason = reason;
+			level.removeEntity(this);
+		}
+	}
+
+	public void discard() {
+		remove(RemovalReason.DISCARDED);
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -54,5 +56,44 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isAlive() {
 		return health > 0.0F;
+	}
+
+	public boolean swinging;
+	public int swingTime;
+
+	/** Starts the arm swing; the server shows it to the clients' copies. */
+	public void swing(InteractionHand hand) {
+		if (!swinging || swingTime >= 3 || swingTime < 0) {
+			swingTime = -1;
+			swinging = true;
+			if (level() instanceof ServerLevel serverLevel)
+				serverLevel.broadcast(this, copy -> ((LivingEntity) copy).swing(hand));
+		}
+	}
+
+	protected void updateSwingTime() {
+		if (swinging) {
+			if (++swingTime >= 6) {
+				swingTime = 0;
+				swinging = false;
+			}
+		} else {
+			swingTime = 0;
+		}
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		aiStep();
+	}
+
+	public void aiStep() {
+		updateSwingTime();
+		if (!level().isClientSide())
+			serverAiStep();
+	}
+
+	protected void serverAiStep() {
 	}
 }

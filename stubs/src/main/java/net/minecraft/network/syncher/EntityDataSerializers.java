@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Byte> BYTE = EntityDataSerializer.immutable();
+	public static final EntityDataSerializer<String> STRING = EntityDataSerializer.immutable();
+}

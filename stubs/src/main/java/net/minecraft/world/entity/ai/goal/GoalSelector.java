@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/** A mob's goals by priority: each tick a running goal goes on while it can, and an idle one starts when it can. */
+public class GoalSelector {
+	private final List<WrappedGoal> goals = new ArrayList<>();
+
+	public void addGoal(int priority, Goal goal) {
+		goals.add(new WrappedGoal(priority, goal));
+		goals.sort(Comparator.comparingInt(WrappedGoal::priority));
+	}
+
+	public void tick() {
+		for (WrappedGoal wrapped : goals) {
+			if (wrapped.running && !wrapped.goal.canContinueToUse()) {
+				wrapped.running = false;
+				wrapped.goal.stop();
+			} else if (!wrapped.running && wrapped.goal.canUse()) {
+				wrapped.running = true;
+				wrapped.goal.start();
+			}
+			if (wrapped.running)
+				wrapped.goal.tick();
+		}
+	}
+
+	private static class WrappedGoal {
+		final int priority;
+		final Goal goal;
+		boolean running;
+
+		WrappedGoal(int priority, Goal goal) {
+			this.priority = priority;
+			this.goal = goal;
+		}
+
+		int priority() {
+			return priority;
+		}
+	}
+}
