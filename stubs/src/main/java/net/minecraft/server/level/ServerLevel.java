@@ -40,6 +40,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	private final Map<Entity, ServerEntity> tracked = new LinkedHashMap<>();
 
+	/** The entity joins the level, and the players' clients get their copies of it at once. */
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		boolean added = super.addFreshEntity(entity);
+		tracked.computeIfAbsent(entity, e -> new ServerEntity(this, e)).sendChanges();
+		return added;
+	}
+
 	/** Each entity ticks, then the players' clients get what changed. */
 	@Override
 	public void tick() {

@@ -173,6 +173,18 @@ public abstract class Entity {
 		remove(RemovalReason.DISCARDED);
 	}
 
+	public boolean isAlive() {
+		return !isRemoved();
+	}
+
+	public float getEyeHeight() {
+		return getBbHeight() * 0.85F;
+	}
+
+	public double getEyeY() {
+		return y + getEyeHeight();
+	}
+
 	public enum RemovalReason {
 		KILLED, DISCARDED
 	}

@@ -1,0 +1,24 @@
+package net.mcreator.heolicii.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+public class PowerBall2Entity extends ThrowableProjectile {
+	public PowerBall2Entity(EntityType<? extends PowerBall2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public PowerBall2Entity(EntityType<? extends PowerBall2Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}
