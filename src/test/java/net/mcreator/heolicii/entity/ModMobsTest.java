@@ -43,6 +43,8 @@ class ModMobsTest {
 			client.tick();
 		}
 		assertFalse(copy.animationState1.isStarted());
-		assertEquals("heolic_urtan", ((HeolicUrtanEntity) client.level.getEntity(spawn(server, HeolicIiModEntities.HEOLIC_URTAN.get(), 5, 64, 5).getId())).getTexture());
+		HeolicUrtanEntity urtan = spawn(server, HeolicIiModEntities.HEOLIC_URTAN.get(), 5, 64, 5);
+		client.tick();
+		assertEquals("heolic_urtan", ((HeolicUrtanEntity) client.level.getEntity(urtan.getId())).getTexture());
 	}
 }
