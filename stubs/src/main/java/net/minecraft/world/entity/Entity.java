@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -15,6 +16,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -187,5 +189,10 @@ public abstract class Entity {
 
 	public enum RemovalReason {
 		KILLED, DISCARDED
+	}
+
+	/** NeoForge's data kept with the entity for mods. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }
