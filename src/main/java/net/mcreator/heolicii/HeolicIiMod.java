@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.heolicii.init.HeolicIiModAttributes;
 import net.mcreator.heolicii.init.HeolicIiModEntities;
+import net.mcreator.heolicii.init.HeolicIiModMenus;
 import net.mcreator.heolicii.init.HeolicIiModParticleTypes;
 import net.mcreator.heolicii.init.HeolicIiModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,6 +38,7 @@ public class HeolicIiMod {
 		HeolicIiModParticleTypes.REGISTRY.register(modEventBus);
 		HeolicIiModAttributes.REGISTRY.register(modEventBus);
 		HeolicIiModEntities.REGISTRY.register(modEventBus);
+		HeolicIiModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -10,6 +10,8 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -189,6 +191,25 @@ public abstract class Entity {
 
 	public enum RemovalReason {
 		KILLED, DISCARDED
+	}
+
+	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	/** Slows the entity's movement by the factors while it is in the block. */
+	public void makeStuckInBlock(BlockState state, Vec3 speedMultiplier) {
+		this.stuckSpeedMultiplier = speedMultiplier;
+	}
+
+	public Vec3 getStuckSpeedMultiplier() {
+		return stuckSpeedMultiplier;
 	}
 
 	/** NeoForge's data kept with the entity for mods. */
