@@ -1,5 +1,6 @@
 package net.mcreator.heolicii.entity;
 
+import net.mcreator.heolicii.procedures.MeteorPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -42,6 +43,7 @@ public class MeteorEntity extends PathfinderMob {
 	@Override
 	public void playerTouch(Player sourceentity) {
 		super.playerTouch(sourceentity);
+		MeteorPlayerCollidesWithThisEntityProcedure.execute(this.level(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
