@@ -9,8 +9,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.heolicii.init.HeolicIiModAttributes;
 import net.mcreator.heolicii.init.HeolicIiModEntities;
+import net.mcreator.heolicii.init.HeolicIiModBlockEntities;
+import net.mcreator.heolicii.init.HeolicIiModBlocks;
 import net.mcreator.heolicii.init.HeolicIiModMenus;
+import net.mcreator.heolicii.init.HeolicIiModMobEffects;
 import net.mcreator.heolicii.init.HeolicIiModParticleTypes;
+import net.mcreator.heolicii.init.HeolicIiModPotions;
 import net.mcreator.heolicii.init.HeolicIiModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -38,6 +42,10 @@ public class HeolicIiMod {
 		HeolicIiModParticleTypes.REGISTRY.register(modEventBus);
 		HeolicIiModAttributes.REGISTRY.register(modEventBus);
 		HeolicIiModEntities.REGISTRY.register(modEventBus);
+		HeolicIiModMobEffects.REGISTRY.register(modEventBus);
+		HeolicIiModPotions.REGISTRY.register(modEventBus);
+		HeolicIiModBlocks.REGISTRY.register(modEventBus);
+		HeolicIiModBlockEntities.REGISTRY.register(modEventBus);
 		HeolicIiModMenus.REGISTRY.register(modEventBus);
 	}
 

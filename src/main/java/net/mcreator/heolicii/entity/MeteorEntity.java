@@ -1,5 +1,6 @@
 package net.mcreator.heolicii.entity;
 
+import net.mcreator.heolicii.procedures.MeteorOnEntityTickUpdateProcedure;
 import net.mcreator.heolicii.procedures.MeteorPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -38,6 +39,7 @@ public class MeteorEntity extends PathfinderMob {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		MeteorOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

@@ -1,10 +1,12 @@
 package net.mcreator.heolicii.entity;
 
 import net.mcreator.heolicii.init.HeolicIiModEntities;
+import net.mcreator.heolicii.procedures.PowerBallProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
 public class PowerBallEntity extends ThrowableProjectile {
@@ -14,6 +16,12 @@ public class PowerBallEntity extends ThrowableProjectile {
 
 	public PowerBallEntity(EntityType<? extends PowerBallEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		PowerBallProjectileHitsLivingEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), entityHitResult.getEntity(), this.getOwner());
 	}
 
 	@Override

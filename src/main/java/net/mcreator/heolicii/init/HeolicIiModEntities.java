@@ -1,7 +1,11 @@
 package net.mcreator.heolicii.init;
 
 import net.mcreator.heolicii.HeolicIiMod;
+import net.mcreator.heolicii.entity.BurningDesireEntity;
+import net.mcreator.heolicii.entity.BurningRayEntity;
 import net.mcreator.heolicii.entity.FallenHeolicMahdEntity;
+import net.mcreator.heolicii.entity.HTubeEntity;
+import net.mcreator.heolicii.entity.HellMeteorEntity;
 import net.mcreator.heolicii.entity.HeolicBloodlandsNinjaEntity;
 import net.mcreator.heolicii.entity.HeolicBloodlandsUluxEntity;
 import net.mcreator.heolicii.entity.HeolicBoarEntity;
@@ -25,6 +29,7 @@ import net.mcreator.heolicii.entity.MeteorEntity;
 import net.mcreator.heolicii.entity.PowerBall2Entity;
 import net.mcreator.heolicii.entity.PowerBallEntity;
 import net.mcreator.heolicii.entity.SparkOfDarknessEntity;
+import net.mcreator.heolicii.entity.TubeEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -76,6 +81,10 @@ public class HeolicIiModEntities {
 			EntityType.Builder.<HeolicUrtanEntity>of(HeolicUrtanEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<PowerBallEntity>> POWER_BALL = register("power_ball",
 			EntityType.Builder.<PowerBallEntity>of(PowerBallEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TubeEntity>> TUBE = register("tube",
+			EntityType.Builder.<TubeEntity>of(TubeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HTubeEntity>> H_TUBE = register("h_tube",
+			EntityType.Builder.<HTubeEntity>of(HTubeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<PowerBall2Entity>> POWER_BALL_2 = register("power_ball_2",
 			EntityType.Builder.<PowerBall2Entity>of(PowerBall2Entity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HeolicSlimeEntity>> HEOLIC_SLIME = register("heolic_slime",
@@ -86,6 +95,12 @@ public class HeolicIiModEntities {
 			EntityType.Builder.<HeolicGraphinEntity>of(HeolicGraphinEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MeteorEntity>> METEOR = register("meteor",
 			EntityType.Builder.<MeteorEntity>of(MeteorEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BurningRayEntity>> BURNING_RAY = register("burning_ray",
+			EntityType.Builder.<BurningRayEntity>of(BurningRayEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HellMeteorEntity>> HELL_METEOR = register("hell_meteor",
+			EntityType.Builder.<HellMeteorEntity>of(HellMeteorEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BurningDesireEntity>> BURNING_DESIRE = register("burning_desire",
+			EntityType.Builder.<BurningDesireEntity>of(BurningDesireEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SparkOfDarknessEntity>> SPARK_OF_DARKNESS = register("spark_of_darkness",
 			EntityType.Builder.<SparkOfDarknessEntity>of(SparkOfDarknessEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 

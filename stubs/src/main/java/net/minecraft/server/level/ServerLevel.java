@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -52,22 +56,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return added;
 	}
 
-	/** Each entity ticks, then the players' clients get what changed. */
-	@Override
-	public void tick() {
-		super.tick();
-		for (Entity entity : getAllEntities())
-			tracked.computeIfAbsent(entity, e -> new ServerEntity(this, e));
-		tracked.values().removeIf(serverEntity -> {
-			if (!entities.contains(serverEntity.entity())) {
-				serverEntity.removed();
-				return true;
-			}
-			serverEntity.sendChanges();
-			return false;
-		});
-	}
-
 	/** What the clients' copies of the entity do, sent to the players who have one. */
 	public void broadcast(Entity entity, Consumer<Entity> onCopy) {
 		ServerEntity serverEntity = tracked.get(entity);
@@ -98,5 +86,36 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** The structure templates placed in this level, in order. */
 	public List<StructureTemplate.Placement> placedStructures() {
 		return placedStructures;
+	}
+
+	/**
+	 * The level tick, then each entity inside a block touches it, then the block ticks that are due run; then the
+	 * players' clients get what changed of the entities.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		gameTime++;
+		for (Entity entity : getAllEntities()) {
+			BlockPos pos = BlockPos.containing(entity.getX(), entity.getY(), entity.getZ());
+			getBlockState(pos).entityInside(this, pos, entity);
+		}
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.dueTime() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick t : due) {
+			BlockState state = getBlockState(t.pos());
+			if (state.is(t.block()))
+				state.tick(this, t.pos(), random);
+		}
+		for (Entity entity : getAllEntities())
+			tracked.computeIfAbsent(entity, e -> new ServerEntity(this, e));
+		tracked.values().removeIf(serverEntity -> {
+			if (!entities.contains(serverEntity.entity())) {
+				serverEntity.removed();
+				return true;
+			}
+			serverEntity.sendChanges();
+			return false;
+		});
 	}
 }

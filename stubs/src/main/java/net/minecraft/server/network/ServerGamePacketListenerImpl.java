@@ -39,6 +39,11 @@ public class ServerGamePacketListenerImpl {
 		client.accept(context -> change.accept(context.player().level()));
 	}
 
+	/** Sends one of the host's own packets: its handling runs on the client when the client ticks. */
+	public void deliver(Consumer<IPayloadContext> handling) {
+		client.accept(handling);
+	}
+
 	/** Moves the player and sends the new position to the client. */
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.teleportTo(x, y, z);

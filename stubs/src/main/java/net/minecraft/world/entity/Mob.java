@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -81,5 +82,10 @@ public abstract class Mob extends LivingEntity {
 	public boolean isWithinMeleeAttackRange(LivingEntity entity) {
 		double reach = Math.sqrt(2.04) - 0.6;
 		return getBoundingBox().inflate(reach, 0.0, reach).intersects(entity.getBoundingBox());
+	}
+
+	/** A melee hit on the target with this mob's attack damage. */
+	public boolean doHurtTarget(ServerLevel level, Entity target) {
+		return target.hurtServer(level, damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 }

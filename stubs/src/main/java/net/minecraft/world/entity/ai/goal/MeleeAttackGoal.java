@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
@@ -40,6 +41,7 @@ public class MeleeAttackGoal extends Goal {
 		if (canPerformAttack(target)) {
 			ticksUntilNextAttack = 20;
 			mob.swing(InteractionHand.MAIN_HAND);
+			mob.doHurtTarget((ServerLevel) mob.level(), target);
 		}
 	}
 

@@ -1,0 +1,22 @@
+package net.mcreator.heolicii.block;
+
+import net.mcreator.heolicii.procedures.RinfusOrderSaplingOnBoneMealSuccessProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Grows like the plain Rinfus sapling, with the same success test, into its own trees.
+ */
+public class RinfusOrderSaplingBlock extends RinfusSaplingBlock {
+	public RinfusOrderSaplingBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		RinfusOrderSaplingOnBoneMealSuccessProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}
