@@ -2,21 +2,31 @@ package net.mcreator.heolicii.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.mcreator.heolicii.LoadedMod;
 import net.mcreator.heolicii.init.HeolicIiModEntities;
+import net.mcreator.heolicii.init.HeolicIiModMobEffects;
 import net.mcreator.heolicii.network.HeolicIiModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.FireworkRocketEntity;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import org.junit.jupiter.api.Test;
 
@@ -28,11 +38,48 @@ class ModEntitiesTest {
 		return server.executeBlocking(() -> type.spawn(server.overworld(), new BlockPos(x, y, z), EntitySpawnReason.SPAWN_ITEM_USE));
 	}
 
+	private HeolicIiModVariables.MapVariables vars() {
+		return HeolicIiModVariables.MapVariables.get(server.overworld());
+	}
+
+	private List<ResourceLocation> placedStructures() {
+		return server.overworld().placedStructures().stream().map(StructureTemplate.Placement::id).toList();
+	}
+
+	/** The projectile falls onto the target from a block above its head. */
+	private <T extends ThrowableProjectile> void dropOnto(EntityType<T> type, Entity target) {
+		server.executeBlocking(() -> {
+			T projectile = type.create(server.overworld());
+			projectile.setPos(target.getX(), target.getY() + target.getBbHeight() + 1, target.getZ());
+			projectile.shoot(0, -1, 0, 1.0F, 0.0F);
+			server.overworld().addFreshEntity(projectile);
+		});
+	}
+
 	private void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tick();
 			client.tick();
 		}
+	}
+
+	@Test
+	void everyModEntityTypeSpawnsAndTheClientGetsItsCopy() {
+		client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
+		List<EntityType<?>> types = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("heolic_ii")).<EntityType<?>>map(BuiltInRegistries.ENTITY_TYPE::getValue).toList();
+		assertEquals(29, types.size());
+		int mobs = 0;
+		for (EntityType<?> type : types) {
+			Entity entity = spawn(type, 100, 64, 100);
+			client.tick();
+			assertEquals(type, client.level.getEntity(entity.getId()).getType());
+			if (entity instanceof Mob mob) {
+				mobs++;
+				assertEquals(10, mob.getHealth());
+				assertEquals(3, mob.getAttributeValue(Attributes.ATTACK_DAMAGE));
+			}
+		}
+		assertEquals(21, mobs);
 	}
 
 	@Test
@@ -56,8 +103,9 @@ class ModEntitiesTest {
 	@Test
 	void thePlayerTouchingTheMeteorStampsFireWhereItIs() {
 		client.joinSingleplayer(server, "Dev", 10.5, 64, 0.5);
-		spawn(HeolicIiModEntities.METEOR.get(), 10, 64, 0);
+		MeteorEntity meteor = spawn(HeolicIiModEntities.METEOR.get(), 10, 64, 0);
 		tick(1);
+		assertTrue(meteor.isOnFire());
 		List<StructureTemplate.Placement> placed = server.overworld().placedStructures();
 		assertEquals(ResourceLocation.parse("heolic_ii:heolic_fire"), placed.get(0).id());
 		assertEquals(new BlockPos(10, 64, 0), placed.get(0).pos());
@@ -79,5 +127,108 @@ class ModEntitiesTest {
 		assertTrue(strings.contains("0"));
 		assertTrue(strings.contains("▌".repeat(19)));
 		assertTrue(strings.contains("▌".repeat(38)));
+	}
+
+	@Test
+	void playerKillsOfModMobsEarnSkillPointsShownByThePickupPanel() {
+		ServerPlayer player = client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
+		server.executeBlocking(() -> player.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1000));
+		HeolicGhoulEntity burnt = spawn(HeolicIiModEntities.HEOLIC_GHOUL.get(), 2, 64, 0);
+		server.executeBlocking(() -> burnt.hurtServer(server.overworld(), burnt.damageSources().onFire(), 1000));
+		assertEquals(0, vars().SkillPoints);
+		HeolicGhoulEntity ghoul = spawn(HeolicIiModEntities.HEOLIC_GHOUL.get(), 2, 64, 0);
+		server.executeBlocking(() -> player.attack(ghoul));
+		assertEquals(1, vars().SkillPoints);
+		assertEquals(1, vars().skillorbpickup);
+		for (EntityType<? extends Entity> boss : List.of(HeolicIiModEntities.FALLEN_HEOLIC_MAHD.get(), HeolicIiModEntities.HEOLIC_URTAN.get())) {
+			Entity mob = spawn(boss, 2, 64, 0);
+			server.executeBlocking(() -> player.attack(mob));
+		}
+		double bossPoints = vars().SkillPoints - 1;
+		assertTrue(List.of(7.0, 10.0, 14.0, 17.0, 20.0).contains(bossPoints), "boss points " + bossPoints);
+		tick(1);
+		GuiGraphics frame = client.renderFrame(0, 0);
+		assertTrue(frame.strings().stream().anyMatch(t -> t.text().equals(String.valueOf((int) (bossPoints + 1)))));
+		assertTrue(frame.blits().stream().anyMatch(b -> b.texture().equals(ResourceLocation.parse("heolic_ii:textures/screens/heolic_skillorb.png"))));
+	}
+
+	@Test
+	void aModMobBelowFourHealthLosesItsBadEffects() {
+		client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
+		HeolicHeevierEntity weak = spawn(HeolicIiModEntities.HEOLIC_HEEVIER.get(), 5, 64, 0);
+		HeolicHeevierEntity healthy = spawn(HeolicIiModEntities.HEOLIC_HEEVIER.get(), 8, 64, 0);
+		server.executeBlocking(() -> {
+			weak.setHealth(3.5F);
+			healthy.setHealth(4);
+			for (HeolicHeevierEntity mob : List.of(weak, healthy)) {
+				mob.addEffect(new MobEffectInstance(HeolicIiModMobEffects.BLEEDING, 100, 0, false, false));
+				mob.addEffect(new MobEffectInstance(HeolicIiModMobEffects.FREEZE, 100, 0, false, false));
+			}
+		});
+		tick(1);
+		assertFalse(weak.hasEffect(HeolicIiModMobEffects.BLEEDING));
+		assertFalse(weak.hasEffect(HeolicIiModMobEffects.FREEZE));
+		assertTrue(healthy.hasEffect(HeolicIiModMobEffects.BLEEDING));
+	}
+
+	@Test
+	void anUrtanShootsPowerBallsThatSetOffAFireworkOnThePlayerTheyHit() {
+		ServerPlayer player = client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
+		HeolicZahhalEntity zahhal = spawn(HeolicIiModEntities.HEOLIC_ZAHHAL.get(), 30, 64, 30);
+		server.executeBlocking(() -> {
+			PowerBallEntity ball = new PowerBallEntity(HeolicIiModEntities.POWER_BALL.get(), zahhal, server.overworld());
+			ball.setPos(player.getX(), player.getY() + 4, player.getZ());
+			ball.shoot(0, -1, 0, 1.0F, 0.0F);
+			server.overworld().addFreshEntity(ball);
+		});
+		tick(3);
+		assertTrue(server.overworld().getEntitiesOfClass(FireworkRocketEntity.class, player.getBoundingBox().inflate(10), e -> true).isEmpty());
+		spawn(HeolicIiModEntities.HEOLIC_URTAN.get(), 4, 64, 0);
+		tick(25);
+		assertEquals(player.getX(), vars().xoff);
+		assertEquals(1, server.overworld().getEntitiesOfClass(FireworkRocketEntity.class, player.getBoundingBox().inflate(10), e -> true).size());
+	}
+
+	@Test
+	void aHellMeteorHitDropsABurningMeteorAndLaterStampsFire() {
+		client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
+		HeolicHeevierEntity target = spawn(HeolicIiModEntities.HEOLIC_HEEVIER.get(), 20, 64, 0);
+		dropOnto(HeolicIiModEntities.HELL_METEOR.get(), target);
+		tick(1);
+		MeteorEntity meteor = server.overworld().getEntitiesOfClass(MeteorEntity.class, target.getBoundingBox().inflate(5), e -> true).get(0);
+		assertEquals(67, meteor.getY());
+		tick(8);
+		assertTrue(placedStructures().isEmpty());
+		tick(1);
+		assertEquals(List.of(ResourceLocation.parse("heolic_ii:heolic_fire")), placedStructures());
+		assertEquals(new BlockPos(18, 64, -2), server.overworld().placedStructures().get(0).pos());
+	}
+
+	@Test
+	void aBurningDesireHitBurnsAndBleedsTheTargetThenStampsBlazeAndFire() {
+		client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
+		HeolicHeevierEntity target = spawn(HeolicIiModEntities.HEOLIC_HEEVIER.get(), 30, 64, 0);
+		dropOnto(HeolicIiModEntities.BURNING_DESIRE.get(), target);
+		tick(1);
+		MobEffectInstance burning = target.getEffect(HeolicIiModMobEffects.BURNING);
+		assertNotNull(burning);
+		assertEquals(5, burning.getAmplifier());
+		assertEquals(2, target.getEffect(HeolicIiModMobEffects.BLEEDING).getAmplifier());
+		tick(4);
+		assertEquals(List.of(ResourceLocation.parse("heolic_ii:heolic_blaze")), placedStructures());
+		assertEquals(new BlockPos(25, 64, -5), server.overworld().placedStructures().get(0).pos());
+		tick(5);
+		assertEquals(ResourceLocation.parse("heolic_ii:heolic_fire"), placedStructures().get(1));
+	}
+
+	@Test
+	void noFireIsStampedWhereTheHitTargetCannotSeeTheSky() {
+		client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
+		HeolicHeevierEntity target = spawn(HeolicIiModEntities.HEOLIC_HEEVIER.get(), 40, 64, 0);
+		ServerLevel level = server.overworld();
+		server.executeBlocking(() -> level.setBlock(new BlockPos(40, 70, 0), net.mcreator.heolicii.init.HeolicIiModBlocks.HEOLIC_STONE.get().defaultBlockState(), 3));
+		dropOnto(HeolicIiModEntities.HELL_METEOR.get(), target);
+		tick(12);
+		assertTrue(placedStructures().isEmpty());
 	}
 }

@@ -52,4 +52,12 @@ public class CommandSourceStack {
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
 	}
+
+	public Vec3 getPosition() {
+		return worldPosition;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
 }

@@ -8,12 +8,18 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.phys.Vec3;
 
 /**
- * The server's commands. The stand-in knows the commands the mod issues: {@code tellraw <targets> <text json>}. Like
- * an unknown command under suppressed output, any other command does nothing.
+ * The server's commands. The stand-in knows the commands the mod issues: {@code tellraw <targets> <text json>} and
+ * {@code summon <entity> <x> <y> <z> [nbt]} (the nbt is not read). Like an unknown command under suppressed output, any
+ * other command does nothing.
  */
 public class Commands {
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
@@ -23,7 +29,25 @@ public class Commands {
 			Component message = Component.literal(text(new JsonParser().parse(parts[2])));
 			for (ServerPlayer player : targets(source, parts[1]))
 				player.sendSystemMessage(message);
+		} else if (parts.length >= 2 && parts[0].equals("summon") && source.hasPermission(2)) {
+			String[] args = line.split(" ", 6);
+			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(args[1]));
+			Entity entity = type == null ? null : type.create(source.getLevel());
+			if (entity == null)
+				return;
+			Vec3 at = source.getPosition();
+			if (args.length >= 5)
+				at = new Vec3(coordinate(args[2], at.x), coordinate(args[3], at.y), coordinate(args[4], at.z));
+			entity.setPos(at.x, at.y, at.z);
+			source.getLevel().addFreshEntity(entity);
 		}
+	}
+
+	/** A command coordinate: a number, or ~ with an offset from the source's. */
+	private static double coordinate(String arg, double from) {
+		if (arg.startsWith("~"))
+			return from + (arg.length() > 1 ? Double.parseDouble(arg.substring(1)) : 0.0);
+		return Double.parseDouble(arg);
 	}
 
 	private static List<ServerPlayer> targets(CommandSourceStack source, String selector) {
