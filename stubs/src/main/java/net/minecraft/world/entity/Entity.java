@@ -257,7 +257,7 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED
+		DISCARDED
 	}
 
 	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;

@@ -11,10 +11,4 @@ public abstract class HitResult {
 	public Vec3 getLocation() {
 		return location;
 	}
-
-	public abstract Type getType();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

@@ -21,10 +21,6 @@ public class Vec3 {
 		return new Vec3(this.x + x, this.y + y, this.z + z);
 	}
 
-	public Vec3 subtract(Vec3 vec) {
-		return new Vec3(x - vec.x, y - vec.y, z - vec.z);
-	}
-
 	public Vec3 scale(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
