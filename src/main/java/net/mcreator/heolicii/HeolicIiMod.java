@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.heolicii.init.HeolicIiModAttributes;
+import net.mcreator.heolicii.init.HeolicIiModEntities;
 import net.mcreator.heolicii.init.HeolicIiModBlockEntities;
 import net.mcreator.heolicii.init.HeolicIiModBlocks;
 import net.mcreator.heolicii.init.HeolicIiModMenus;
@@ -40,6 +41,7 @@ public class HeolicIiMod {
 		HeolicIiModSounds.REGISTRY.register(modEventBus);
 		HeolicIiModParticleTypes.REGISTRY.register(modEventBus);
 		HeolicIiModAttributes.REGISTRY.register(modEventBus);
+		HeolicIiModEntities.REGISTRY.register(modEventBus);
 		HeolicIiModMobEffects.REGISTRY.register(modEventBus);
 		HeolicIiModPotions.REGISTRY.register(modEventBus);
 		HeolicIiModBlocks.REGISTRY.register(modEventBus);

@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 
 public final class BuiltInRegistries {
@@ -31,6 +32,7 @@ public final class BuiltInRegistries {
 	public static final Registry<Attribute> ATTRIBUTE = registry(Registries.ATTRIBUTE);
 	public static final Registry<Potion> POTION = registry(Registries.POTION);
 	public static final DefaultedRegistry<Block> BLOCK = registry(Registries.BLOCK);
+	public static final Registry<Item> ITEM = registry(Registries.ITEM);
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registry(Registries.BLOCK_ENTITY_TYPE);
 
 	private BuiltInRegistries() {

@@ -10,6 +10,18 @@ public class AnimationState {
 		startTick = tickCount;
 	}
 
+	public void startIfStopped(int tickCount) {
+		if (!isStarted())
+			start(tickCount);
+	}
+
+	public void animateWhen(boolean condition, int tickCount) {
+		if (condition)
+			startIfStopped(tickCount);
+		else
+			stop();
+	}
+
 	public void stop() {
 		startTick = STOPPED;
 	}

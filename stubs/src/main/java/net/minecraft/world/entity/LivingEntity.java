@@ -11,6 +11,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -101,13 +102,21 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** On the server frozen ticks thaw by two a tick, and a fully frozen entity takes freeze damage every 40 ticks. */
+	/**
+	 * On the server frozen ticks thaw by two a tick, and a fully frozen entity takes freeze damage every 40 ticks. The
+	 * arm swing runs on; the server's AI steps; the limb swing follows the move since the last tick.
+	 */
 	public void aiStep() {
+		updateSwingTime();
 		if (level() instanceof ServerLevel serverLevel && !isDeadOrDying()) {
 			setTicksFrozen(Math.max(0, getTicksFrozen() - 2));
 			if (tickCount % 40 == 0 && isFullyFrozen() && canFreeze())
 				hurtServer(serverLevel, damageSources().freeze(), 1.0F);
 		}
+		if (!level().isClientSide())
+			serverAiStep();
+		calculateEntityAnimation(false);
+		setOldPos();
 	}
 
 	public final boolean addEffect(MobEffectInstance effect) {
@@ -207,5 +216,42 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 	}
 
+	public boolean swinging;
+	public int swingTime;
+
+	/** Starts the arm swing; the server shows it to the clients' copies. */
+	public void swing(InteractionHand hand) {
+		if (!swinging || swingTime >= 3 || swingTime < 0) {
+			swingTime = -1;
+			swinging = true;
+			if (level() instanceof ServerLevel serverLevel)
+				serverLevel.broadcast(this, copy -> ((LivingEntity) copy).swing(hand));
+		}
+	}
+
+	protected void updateSwingTime() {
+		if (swinging) {
+			if (++swingTime >= 6) {
+				swingTime = 0;
+				swinging = false;
+			}
+		} else {
+			swingTime = 0;
+		}
+	}
+
+	protected void serverAiStep() {
+	}
+
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+
+	/** The limb swing follows how far the entity went since its last position was kept. */
+	protected void calculateEntityAnimation(boolean includeHeight) {
+		double dx = getX() - xo, dy = includeHeight ? getY() - yo : 0.0, dz = getZ() - zo;
+		updateWalkAnimation((float) Math.sqrt(dx * dx + dy * dy + dz * dz));
+	}
+
+	protected void updateWalkAnimation(float distance) {
+		walkAnimation.update(Math.min(distance * 4.0F, 1.0F), 0.4F, 1.0F);
+	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -28,6 +29,8 @@ import net.minecraft.resources.ResourceLocation;
 
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.core.BlockPos;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.minecraft.sounds.SoundEvent;
@@ -79,6 +82,28 @@ public abstract class Level implements LevelAccessor {
 		NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
 	}
 
+	/** A removed entity leaves the level. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	@Nullable
+	public Entity getEntity(int id) {
+		for (Entity entity : entities)
+			if (entity.getId() == id)
+				return entity;
+		return null;
+	}
+
+	public List<Entity> getEntities(@Nullable Entity except, AABB box, Predicate<? super Entity> predicate) {
+		return entities.stream().filter(e -> e != except && e.getBoundingBox().intersects(box) && predicate.test(e)).toList();
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB box, Predicate<? super T> predicate) {
+		return entities.stream().filter(entityClass::isInstance).map(entityClass::cast).filter(e -> e.getBoundingBox().intersects(box) && predicate.test(e)).toList();
+	}
+
 	public final RandomSource random = RandomSource.create();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -94,6 +119,12 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/** The sky is seen from the position when no block there or above it keeps skylight out (the stand-in has no water). */
+	@Override
+	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		return blocks.entrySet().stream().noneMatch(e -> e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && e.getKey().getY() >= pos.getY() && !e.getValue().propagatesSkylightDown());
 	}
 
 	@Override
@@ -189,5 +220,23 @@ public abstract class Level implements LevelAccessor {
 
 	public List<PlayedSound> playedSounds() {
 		return List.copyOf(sounds);
+	}
+
+	private final List<Explosion> explosions = new ArrayList<>();
+
+	/** An explosion the level was asked for, recorded (the stand-in breaks and hurts nothing by it). */
+	public record Explosion(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
+
+	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(source, x, y, z, radius, interaction));
+	}
+
+	public List<Explosion> explosions() {
+		return List.copyOf(explosions);
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
 	}
 }

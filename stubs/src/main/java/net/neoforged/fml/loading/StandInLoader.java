@@ -57,6 +57,7 @@ import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
@@ -120,6 +121,7 @@ public final class StandInLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new RegisterPayloadHandlersEvent());
+			modBus.post(new EntityAttributeCreationEvent()).apply();
 			EntityAttributeModificationEvent attributes = modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.types()));
 			attributes.apply();
 			modBus.post(new RegisterMenuScreensEvent());

@@ -32,6 +32,16 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
+	@Override
+	public void aiStep() {
+		super.aiStep();
+		if (getHealth() > 0.0F) {
+			for (Entity entity : level().getEntities(this, getBoundingBox().inflate(1.0, 0.5, 1.0), e -> true))
+				if (!entity.isRemoved())
+					entity.playerTouch(this);
+		}
+	}
+
 	/** A player's tick, between the player tick events. */
 	@Override
 	public void tick() {
