@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.heolicii.init.HeolicIiModAttributes;
+import net.mcreator.heolicii.init.HeolicIiModItems;
 import net.mcreator.heolicii.init.HeolicIiModParticleTypes;
 import net.mcreator.heolicii.init.HeolicIiModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,6 +36,7 @@ public class HeolicIiMod {
 		HeolicIiModSounds.REGISTRY.register(modEventBus);
 		HeolicIiModParticleTypes.REGISTRY.register(modEventBus);
 		HeolicIiModAttributes.REGISTRY.register(modEventBus);
+		HeolicIiModItems.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

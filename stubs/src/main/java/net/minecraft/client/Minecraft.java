@@ -15,6 +15,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 
 /**
  * The client of a singleplayer game. Its main thread is the caller's; payloads from the server wait in its inbox until
@@ -71,4 +72,6 @@ public class Minecraft {
 		for (Consumer<IPayloadContext> delivery; (delivery = inbox.poll()) != null;)
 			delivery.accept(new NetworkRegistry.Context(PacketFlow.CLIENTBOUND, player, connection));
 	}
+
+	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);
 }

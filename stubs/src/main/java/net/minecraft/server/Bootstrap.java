@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.server;
 
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Items;
 
 /** Registers vanilla's own entries before any mod's. */
 public class Bootstrap {
@@ -14,5 +16,7 @@ public class Bootstrap {
 		isBootstrapped = true;
 		Attributes.bootstrap();
 		EntityType.PLAYER.getClass();
+		Items.AIR.getClass();
+		SoundEvents.EXPERIENCE_ORB_PICKUP.getClass();
 	}
 }

@@ -21,6 +21,7 @@ import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.minecraft.commands.Commands;
 
 /**
  * The integrated server of a singleplayer game: its own thread (in the SERVER thread group), one overworld and the
@@ -130,5 +131,11 @@ public class MinecraftServer {
 
 	public void stop() {
 		thread.shutdownNow();
+	}
+
+	private final Commands commands = new Commands();
+
+	public Commands getCommands() {
+		return commands;
 	}
 }

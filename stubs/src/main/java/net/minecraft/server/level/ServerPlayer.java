@@ -4,6 +4,9 @@ package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -17,5 +20,17 @@ public class ServerPlayer extends Player {
 	@Override
 	public ServerLevel level() {
 		return (ServerLevel) super.level();
+	}
+
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	/** What was sent to this player's screen, in order. */
+	public final List<ClientMessage> clientMessages = new ArrayList<>();
+
+	/** A message for this player: on the action bar (overlay) or in chat. */
+	public void displayClientMessage(Component message, boolean overlay) {
+		clientMessages.add(new ClientMessage(message, overlay));
+	}
+
+	public record ClientMessage(Component text, boolean overlay) {
 	}
 }

@@ -9,6 +9,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 import net.minecraft.world.entity.Entity;
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -38,5 +42,21 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		for (Entity entity : getAllEntities())
 			entity.tick();
+	}
+
+	/** The sounds this level was asked to play, in order. */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	/** Plays the sound at the block's centre to the players near it. */
+	public void playSound(@Nullable Entity source, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, category, volume, pitch));
+	}
+
+	/** Plays the sound for this client only. */
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(new PlayedSound(x, y, z, sound, category, volume, pitch));
+	}
+
+	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch) {
 	}
 }

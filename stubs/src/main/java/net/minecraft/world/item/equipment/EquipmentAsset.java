@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}
