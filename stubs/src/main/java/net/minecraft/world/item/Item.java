@@ -99,6 +99,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 		private ResourceKey<Item> id;
+		private String descriptionPrefix = "item";
 
 		public Properties() {
 			components.put(DataComponents.MAX_STACK_SIZE, 64);
@@ -118,7 +119,13 @@ public class Item implements ItemLike {
 		String effectiveDescriptionId() {
 			if (id == null)
 				throw new NullPointerException("Item id not set");
-			return "item." + id.location().getNamespace() + "." + id.location().getPath().replace('/', '.');
+			return descriptionPrefix + "." + id.location().getNamespace() + "." + id.location().getPath().replace('/', '.');
+		}
+
+		/** The item is named like its block (block.<namespace>.<path>). */
+		public Item.Properties useBlockDescriptionPrefix() {
+			this.descriptionPrefix = "block";
+			return this;
 		}
 
 		public Item.Properties food(FoodProperties food) {

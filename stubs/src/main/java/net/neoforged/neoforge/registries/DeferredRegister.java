@@ -12,6 +12,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
@@ -94,7 +95,13 @@ public class DeferredRegister<T> {
 		@Override
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			return (DeferredItem<I>) super.register(name, sup);
+			return (DeferredItem<I>) super.register(name, () -> {
+				I item = sup.get();
+				// As the item registry's callback does: a block item becomes its block's item.
+				if (item instanceof BlockItem blockItem)
+					blockItem.registerBlocks(Item.BY_BLOCK, item);
+				return item;
+			});
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
