@@ -8,7 +8,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.heolicii.init.HeolicIiModAttributes;
+import net.mcreator.heolicii.init.HeolicIiModBlockEntities;
+import net.mcreator.heolicii.init.HeolicIiModBlocks;
 import net.mcreator.heolicii.init.HeolicIiModItems;
+import net.mcreator.heolicii.init.HeolicIiModMenus;
 import net.mcreator.heolicii.init.HeolicIiModParticleTypes;
 import net.mcreator.heolicii.init.HeolicIiModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,6 +39,9 @@ public class HeolicIiMod {
 		HeolicIiModSounds.REGISTRY.register(modEventBus);
 		HeolicIiModParticleTypes.REGISTRY.register(modEventBus);
 		HeolicIiModAttributes.REGISTRY.register(modEventBus);
+		HeolicIiModBlocks.REGISTRY.register(modEventBus);
+		HeolicIiModBlockEntities.REGISTRY.register(modEventBus);
+		HeolicIiModMenus.REGISTRY.register(modEventBus);
 		HeolicIiModItems.REGISTRY.register(modEventBus);
 	}
 

@@ -145,8 +145,8 @@ class ItemsTest {
 		hold(item, 3);
 		assertInstanceOf(InteractionResult.Pass.class, rightClick());
 		assertEquals(2, player.getMainHandItem().getCount());
-		assertTrue(server.overworld().playedSounds.stream().anyMatch(s -> s.sound() == SoundEvents.EXPERIENCE_ORB_PICKUP && s.category() == SoundSource.NEUTRAL));
-		assertEquals(List.of(new ServerPlayer.ClientMessage(Component.literal("You Have Received Random Stat Points!"), true)), player.clientMessages);
+		assertTrue(server.overworld().playedSounds().stream().anyMatch(s -> s.sound() == SoundEvents.EXPERIENCE_ORB_PICKUP && s.source() == SoundSource.NEUTRAL));
+		assertEquals(List.of(Component.literal("You Have Received Random Stat Points!")), player.getActionBarTexts());
 		int uses = 2000;
 		int[] rises = new int[STATS.size()];
 		for (int use = 0; use < uses; use++) {

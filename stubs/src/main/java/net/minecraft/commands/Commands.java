@@ -2,44 +2,58 @@
 package net.minecraft.commands;
 
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
-/** The server's commands; the stand-in knows the ones this mod runs. */
+/**
+ * The server's commands. The stand-in knows the commands the mod issues: {@code tellraw <targets> <text json>} and
+ * {@code title <targets> actionbar <text json>}. Like
+ * an unknown command under suppressed output, any other command does nothing.
+ */
 public class Commands {
-	private static final Pattern JSON_TEXT = Pattern.compile("\"text\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
-
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		String[] words = (command.startsWith("/") ? command.substring(1) : command).split(" ", 2);
-		switch (words[0]) {
-			case "title" -> title(source, words[1]);
-			default -> throw new IllegalArgumentException("Unknown command: " + command);
+		String line = command.startsWith("/") ? command.substring(1) : command;
+		String[] parts = line.split(" ", 3);
+		if (parts.length == 3 && parts[0].equals("tellraw") && source.hasPermission(2)) {
+			Component message = Component.literal(text(new JsonParser().parse(parts[2])));
+			for (ServerPlayer player : targets(source, parts[1]))
+				player.sendSystemMessage(message);
+		}
+		if (parts.length == 3 && parts[0].equals("title") && parts[2].startsWith("actionbar ") && source.hasPermission(2)) {
+			Component message = Component.literal(text(new JsonParser().parse(parts[2].substring("actionbar ".length()))));
+			for (ServerPlayer player : targets(source, parts[1]))
+				player.displayClientMessage(message, true);
 		}
 	}
 
-	/** title <targets> actionbar <text>: the text goes to each target's action bar (permission level 2). */
-	private static void title(CommandSourceStack source, String arguments) {
-		String[] args = arguments.split(" ", 3);
-		if (!source.hasPermission(2) || !args[1].equals("actionbar"))
-			throw new IllegalArgumentException("Unsupported title command: " + arguments);
-		Component text = parseText(args[2]);
-		for (ServerPlayer player : players(source, args[0]))
-			player.displayClientMessage(text, true);
-	}
-
-	private static List<ServerPlayer> players(CommandSourceStack source, String selector) {
+	private static List<ServerPlayer> targets(CommandSourceStack source, String selector) {
 		List<ServerPlayer> players = source.getServer().getPlayers();
-		return selector.equals("@a") ? players : players.stream().filter(p -> p.getScoreboardName().equals(selector)).toList();
+		if (selector.equals("@a"))
+			return players;
+		return players.stream().filter(p -> p.getScoreboardName().equals(selector)).toList();
 	}
 
-	/** A JSON text component: its "text" value. */
-	private static Component parseText(String json) {
-		Matcher m = JSON_TEXT.matcher(json);
-		if (!m.find())
-			throw new IllegalArgumentException("Not a text component: " + json);
-		return Component.literal(m.group(1).replaceAll("\\\\(.)", "$1"));
+	/** The plain text of a text component in JSON: a string, an object's text and extra, or an array's elements in order. */
+	private static String text(JsonElement json) {
+		if (json.isJsonPrimitive())
+			return json.getAsString();
+		StringBuilder out = new StringBuilder();
+		if (json.isJsonArray()) {
+			for (JsonElement element : (JsonArray) json)
+				out.append(text(element));
+		} else if (json.isJsonObject()) {
+			JsonObject object = json.getAsJsonObject();
+			if (object.has("text"))
+				out.append(object.get("text").getAsString());
+			if (object.has("extra"))
+				out.append(text(object.get("extra")));
+		}
+		return out.toString();
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.core;
 
+/** A block position; equal positions are equal values. */
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
+	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
@@ -12,7 +11,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	/** The block that holds this point. */
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -29,9 +27,25 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
+
+	public BlockPos above() {
+		return relative(Direction.UP);
+	}
+
+	public BlockPos below() {
+		return relative(Direction.DOWN);
+	}
+
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof BlockPos other && x == other.x && y == other.y && z == other.z;
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
 	}
 
 	@Override

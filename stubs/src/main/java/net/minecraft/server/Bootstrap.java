@@ -5,6 +5,9 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Items;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Blocks;
 
 /** Registers vanilla's own entries before any mod's. */
 public class Bootstrap {
@@ -18,5 +21,9 @@ public class Bootstrap {
 		EntityType.PLAYER.getClass();
 		Items.AIR.getClass();
 		SoundEvents.EXPERIENCE_ORB_PICKUP.getClass();
+		Blocks.AIR.getClass();
+		SoundEvents.PORTAL_TRAVEL.getClass();
+		ParticleTypes.PORTAL.getClass();
+		MobEffects.BLINDNESS.getClass();
 	}
 }

@@ -5,7 +5,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
+/** Vanilla's sound events that the mod names by id. */
 public class SoundEvents {
+	public static final SoundEvent PORTAL_TRAVEL = register("block.portal.travel");
+	public static final SoundEvent PORTAL_TRIGGER = register("block.portal.trigger");
+	public static final SoundEvent ZOMBIE_ATTACK_WOODEN_DOOR = register("entity.zombie.attack_wooden_door");
 	public static final SoundEvent EXPERIENCE_ORB_PICKUP = register("entity.experience_orb.pickup");
 
 	private static SoundEvent register(String name) {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.DefaultedRegistry;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
@@ -16,6 +17,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.inventory.MenuType;
 
 public final class BuiltInRegistries {
 	/** Vanilla's order of the registries this mod fills; registration events fire in this order. */
@@ -27,6 +32,8 @@ public final class BuiltInRegistries {
 	public static final Registry<Attribute> ATTRIBUTE = registry(Registries.ATTRIBUTE);
 	public static final Registry<Item> ITEM = registry(Registries.ITEM);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registry(Registries.CREATIVE_MODE_TAB);
+	public static final DefaultedRegistry<Block> BLOCK = registry(Registries.BLOCK);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registry(Registries.BLOCK_ENTITY_TYPE);
 
 	private BuiltInRegistries() {
 	}
@@ -47,4 +54,7 @@ public final class BuiltInRegistries {
 		int i = ORDER.indexOf(registry.key().location().getPath());
 		return i < 0 ? ORDER.size() : i;
 	}
+
+	public static final Registry<MenuType<?>> MENU = registry(Registries.MENU);
+	public static final Registry<MobEffect> MOB_EFFECT = registry(Registries.MOB_EFFECT);
 }

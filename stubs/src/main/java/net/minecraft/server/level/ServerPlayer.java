@@ -6,7 +6,13 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -22,15 +28,66 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) super.level();
 	}
 
+	private int containerCounter;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private final List<Component> systemMessages = new ArrayList<>();
+
+	/** Opens the menu on the server; its type, id, title and the position as extra data go to the client, which opens its screen. */
+	@Override
+	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) {
+		if (containerMenu != null)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu opened = menu.createMenu(containerCounter, getInventory(), this);
+		if (opened == null)
+			return OptionalInt.empty();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		extraData.writeBlockPos(pos);
+		connection.openScreen(opened.containerId, opened.getType(), menu.getDisplayName(), extraData);
+		containerMenu = opened;
+		return OptionalInt.of(containerCounter);
+	}
+
+	/** Closes the open menu here and tells the client to close its screen. */
+	@Override
+	public void closeContainer() {
+		if (containerMenu != null)
+			connection.closeScreen(containerMenu.containerId);
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	public void sendSystemMessage(Component message) {
+		systemMessages.add(message);
+	}
+
+	/** Stand-in only: the system messages this player received, in order. */
+	public List<Component> getSystemMessages() {
+		return List.copyOf(systemMessages);
+	}
+
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
-	/** What was sent to this player's screen, in order. */
-	public final List<ClientMessage> clientMessages = new ArrayList<>();
+	private final List<Component> actionBarTexts = new ArrayList<>();
 
 	/** A message for this player: on the action bar (overlay) or in chat. */
 	public void displayClientMessage(Component message, boolean overlay) {
-		clientMessages.add(new ClientMessage(message, overlay));
+		if (overlay)
+			actionBarTexts.add(message);
+		else
+			sendSystemMessage(message);
 	}
 
-	public record ClientMessage(Component text, boolean overlay) {
+	/** Stand-in only: the action-bar texts this player received, in order. */
+	public List<Component> getActionBarTexts() {
+		return List.copyOf(actionBarTexts);
 	}
 }

@@ -15,6 +15,9 @@ import java.util.EnumMap;
 import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import java.util.HashMap;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -128,5 +131,21 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		updatingUsingItem();
+	}
+
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+
+	public boolean addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect);
 	}
 }

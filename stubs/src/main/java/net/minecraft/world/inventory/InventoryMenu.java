@@ -16,13 +16,39 @@ public class InventoryMenu {
 		}
 
 		@Override
+		public boolean isEmpty() {
+			return Arrays.stream(items).allMatch(ItemStack::isEmpty);
+		}
+
+		@Override
 		public ItemStack getItem(int slot) {
 			return items[slot];
 		}
 
 		@Override
+		public ItemStack removeItem(int slot, int amount) {
+			return items[slot].split(amount);
+		}
+
+		@Override
+		public ItemStack removeItemNoUpdate(int slot) {
+			ItemStack stack = items[slot];
+			items[slot] = ItemStack.EMPTY;
+			return stack;
+		}
+
+		@Override
 		public void setItem(int slot, ItemStack stack) {
 			items[slot] = stack;
+		}
+
+		@Override
+		public void setChanged() {
+		}
+
+		@Override
+		public void clearContent() {
+			Arrays.fill(items, ItemStack.EMPTY);
 		}
 	};
 

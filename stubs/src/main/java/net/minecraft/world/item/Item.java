@@ -56,6 +56,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int getDefaultMaxStackSize() {
+		return components.getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
+	}
+
 	public String getDescriptionId() {
 		return descriptionId;
 	}

@@ -7,7 +7,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -53,12 +52,18 @@ public final class ItemStack {
 		return a.is(b.getItem());
 	}
 
+	/** Stacks carry only their item's components here, so the same item means the same components. */
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return isSameItem(a, b);
+	}
+
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
 
 	public void setCount(int count) {
-		this.count = count;
+		if (this != EMPTY)
+			this.count = count;
 	}
 
 	public void grow(int amount) {
@@ -77,13 +82,25 @@ public final class ItemStack {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
+	public ItemStack copyWithCount(int count) {
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
+	/** Takes up to amount off this stack and returns it. */
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, getCount());
+		ItemStack part = copyWithCount(taken);
+		shrink(taken);
+		return part;
+	}
+
 	@Nullable
 	public <T> T get(DataComponentType<? extends T> type) {
 		return getItem().components().get(type);
 	}
 
 	public int getMaxStackSize() {
-		return get(DataComponents.MAX_STACK_SIZE);
+		return getItem().getDefaultMaxStackSize();
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

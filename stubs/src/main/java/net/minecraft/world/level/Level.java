@@ -2,17 +2,34 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraft.world.level.storage.WritableLevelData;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 import net.minecraft.world.entity.Entity;
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -44,19 +61,115 @@ public abstract class Level implements LevelAccessor {
 			entity.tick();
 	}
 
-	/** The sounds this level was asked to play, in order. */
-	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	public final RandomSource random = RandomSource.create();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** Block ticks not yet run: position, block and the level tick they are due at. */
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	protected long gameTime;
+	private final WritableLevelData levelData = new PrimaryLevelData();
 
-	/** Plays the sound at the block's centre to the players near it. */
-	public void playSound(@Nullable Entity source, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, category, volume, pitch));
+	/** A block tick due at a game time. */
+	protected record ScheduledTick(BlockPos pos, Block block, long dueTime) {
 	}
 
-	/** Plays the sound for this client only. */
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(new PlayedSound(x, y, z, sound, category, volume, pitch));
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch) {
+	@Override
+	@Nullable
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/**
+	 * Sets the state at the position: a changed block loses its block entity and an EntityBlock gets a new one; on the server
+	 * the new state's onPlace runs.
+	 */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (blockEntity != null && !old.is(state.getBlock()))
+			blockEntities.remove(pos);
+		else if (blockEntity != null)
+			blockEntity.setBlockState(state);
+		if (state.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity created = entityBlock.newBlockEntity(pos, state);
+			if (created != null) {
+				created.setLevel(this);
+				blockEntities.put(pos, created);
+			}
+		}
+		if (!isClientSide())
+			state.onPlace(this, pos, old, false);
+		return true;
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	/** What a block item does when a player places its block: the block's state for placement, set, then setPlacedBy. */
+	@Nullable
+	public BlockState placeBlock(Block block, BlockPlaceContext context) {
+		BlockState state = block.getStateForPlacement(context);
+		if (state == null || !setBlock(context.getClickedPos(), state, 11))
+			return null;
+		block.setPlacedBy(this, context.getClickedPos(), state, context.getPlayer(), ItemStack.EMPTY);
+		return state;
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	@Override
+	public LevelData getLevelData() {
+		return levelData;
+	}
+
+	/** The capability the block entity at the position offers for the context, or null. */
+	@Nullable
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
+	}
+
+	private final List<PlayedSound> sounds = new ArrayList<>();
+
+	/** A sound played in the level, recorded where it was heard. */
+	public record PlayedSound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
+	}
+
+	public boolean isOutsideBuildHeight(BlockPos pos) {
+		return pos.getY() < -64 || pos.getY() >= 320;
+	}
+
+	/** Every chunk of the stand-in's levels is loaded; positions outside the build height have none. */
+	public boolean hasChunkAt(BlockPos pos) {
+		return !isOutsideBuildHeight(pos);
+	}
+
+	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, source, volume, pitch));
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new PlayedSound(sound, x, y, z, source, volume, pitch));
+	}
+
+	public List<PlayedSound> playedSounds() {
+		return List.copyOf(sounds);
 	}
 }

@@ -9,35 +9,14 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 /** The player's 36 slots; the selected hotbar slot (0 to 8) is the main hand. */
-public class Inventory implements Container {
+public class Inventory {
+	public final Player player;
 	private final ItemStack[] items = new ItemStack[36];
 	private int selected;
 
-	public Inventory() {
+	public Inventory(Player player) {
+		this.player = player;
 		Arrays.fill(items, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	public int getSelectedSlot() {
-		return selected;
-	}
-
-	public void setSelectedSlot(int selected) {
-		this.selected = selected;
 	}
 
 	public ItemStack getSelectedItem() {
@@ -48,10 +27,15 @@ public class Inventory implements Container {
 		items[selected] = stack;
 	}
 
-	/** Takes up to maxCount matching items from these slots, then from the crafting grid; returns how many. */
+	/** Takes up to maxCount matching items from these slots in order, then from the crafting grid; returns how many. */
 	public int clearOrCountMatchingItems(Predicate<ItemStack> itemPredicate, int maxCount, Container craftSlots) {
 		boolean simulate = maxCount == 0;
-		int count = ContainerHelper.clearOrCountMatchingItems(this, itemPredicate, maxCount, simulate);
+		int count = 0;
+		for (int slot = 0; slot < items.length; slot++) {
+			count += ContainerHelper.clearOrCountMatchingItems(items[slot], itemPredicate, maxCount - count, simulate);
+			if (items[slot].isEmpty())
+				items[slot] = ItemStack.EMPTY;
+		}
 		return count + ContainerHelper.clearOrCountMatchingItems(craftSlots, itemPredicate, maxCount - count, simulate);
 	}
 }

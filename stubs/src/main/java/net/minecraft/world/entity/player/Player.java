@@ -10,6 +10,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import java.util.OptionalInt;
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -27,9 +32,12 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
-	private final Inventory inventory = new Inventory();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	private final FoodData foodData = new FoodData();
+	private final Inventory inventory = new Inventory(this);
+	/** The open container menu; null while only the player's own inventory is open. */
+	@Nullable
+	public AbstractContainerMenu containerMenu;
 
 	public Inventory getInventory() {
 		return inventory;
@@ -55,5 +63,14 @@ public abstract class Player extends LivingEntity {
 			inventory.setSelectedItem(stack);
 		else
 			super.setItemSlot(slot, stack);
+	}
+
+	public void closeContainer() {
+		this.containerMenu = null;
+	}
+
+	/** NeoForge's form: opens the menu with the position as extra data for the client; only a server player can. */
+	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) {
+		return OptionalInt.empty();
 	}
 }
