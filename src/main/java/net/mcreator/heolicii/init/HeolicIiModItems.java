@@ -53,8 +53,12 @@ import net.mcreator.heolicii.item.UtionArmorItem;
 import net.mcreator.heolicii.item.UtionAxeItem;
 import net.mcreator.heolicii.item.UtionSwordItem;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -155,8 +159,74 @@ public class HeolicIiModItems {
 	public static final DeferredItem<Item> PARANOIC_ARMOR_CHESTPLATE = register("paranoic_armor_chestplate", ParanoicArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> PARANOIC_ARMOR_LEGGINGS = register("paranoic_armor_leggings", ParanoicArmorItem.Leggings::new);
 	public static final DeferredItem<Item> PARANOIC_ARMOR_BOOTS = register("paranoic_armor_boots", ParanoicArmorItem.Boots::new);
+	public static final DeferredItem<Item> HEOLIC_GRASS_BLOCK = block(HeolicIiModBlocks.HEOLIC_GRASS_BLOCK);
+	public static final DeferredItem<Item> HEOLIC_DIRT = block(HeolicIiModBlocks.HEOLIC_DIRT);
+	public static final DeferredItem<Item> HEOLIC_GRASS = block(HeolicIiModBlocks.HEOLIC_GRASS);
+	public static final DeferredItem<Item> HEOLIC_GRASS_2 = block(HeolicIiModBlocks.HEOLIC_GRASS_2);
+	public static final DeferredItem<Item> HEOLIC_MUSHROOM = block(HeolicIiModBlocks.HEOLIC_MUSHROOM);
+	public static final DeferredItem<Item> HEOLIC_APPLE_F = block(HeolicIiModBlocks.HEOLIC_APPLE_F);
+	public static final DeferredItem<Item> RINFUS_SAPLING = block(HeolicIiModBlocks.RINFUS_SAPLING);
+	public static final DeferredItem<Item> RINFUS_ORDER_SAPLING = block(HeolicIiModBlocks.RINFUS_ORDER_SAPLING);
+	public static final DeferredItem<Item> RINFUS_SWAMP_SAPLING = block(HeolicIiModBlocks.RINFUS_SWAMP_SAPLING);
+	public static final DeferredItem<Item> HEOLIC_BERRY_TREE = block(HeolicIiModBlocks.HEOLIC_BERRY_TREE);
+	public static final DeferredItem<Item> HEOLIC_POISON_BERRY_TREE = block(HeolicIiModBlocks.HEOLIC_POISON_BERRY_TREE);
+	public static final DeferredItem<Item> HEOLIC_STONE = block(HeolicIiModBlocks.HEOLIC_STONE);
+	public static final DeferredItem<Item> HEOLIC_COBBLESTONE = block(HeolicIiModBlocks.HEOLIC_COBBLESTONE);
+	public static final DeferredItem<Item> HEOLIC_STONE_BRICKS = block(HeolicIiModBlocks.HEOLIC_STONE_BRICKS);
+	public static final DeferredItem<Item> HEOLIC_CRACKED_STONE_BRICKS = block(HeolicIiModBlocks.HEOLIC_CRACKED_STONE_BRICKS);
+	public static final DeferredItem<Item> HEOLIC_MOSSY_STONE_BRICKS = block(HeolicIiModBlocks.HEOLIC_MOSSY_STONE_BRICKS);
+	public static final DeferredItem<Item> HEOLIC_STONE_STAIRS = block(HeolicIiModBlocks.HEOLIC_STONE_STAIRS);
+	public static final DeferredItem<Item> HEOLIC_STONE_SLAB = block(HeolicIiModBlocks.HEOLIC_STONE_SLAB);
+	public static final DeferredItem<Item> HEOLIC_STONE_WALL = block(HeolicIiModBlocks.HEOLIC_STONE_WALL);
+	public static final DeferredItem<Item> HEOLIC_COBBLESTONE_STAIRS = block(HeolicIiModBlocks.HEOLIC_COBBLESTONE_STAIRS);
+	public static final DeferredItem<Item> HEOLIC_COBBLESTONE_SLAB = block(HeolicIiModBlocks.HEOLIC_COBBLESTONE_SLAB);
+	public static final DeferredItem<Item> HEOLIC_COBBLESTONE_WALL = block(HeolicIiModBlocks.HEOLIC_COBBLESTONE_WALL);
+	public static final DeferredItem<Item> HEOLIC_STONE_BRICKS_STAIRS = block(HeolicIiModBlocks.HEOLIC_STONE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> HEOLIC_STONE_BRICKS_SLAB = block(HeolicIiModBlocks.HEOLIC_STONE_BRICKS_SLAB);
+	public static final DeferredItem<Item> HEOLIC_STONE_BRICKS_WALL = block(HeolicIiModBlocks.HEOLIC_STONE_BRICKS_WALL);
+	public static final DeferredItem<Item> HEOLIC_STONE_BRICKS_FENCE = block(HeolicIiModBlocks.HEOLIC_STONE_BRICKS_FENCE);
+	public static final DeferredItem<Item> RINFUS_LOG = block(HeolicIiModBlocks.RINFUS_LOG);
+	public static final DeferredItem<Item> RINFUS_WOOD = block(HeolicIiModBlocks.RINFUS_WOOD);
+	public static final DeferredItem<Item> RINFUS_LEAVES = block(HeolicIiModBlocks.RINFUS_LEAVES);
+	public static final DeferredItem<Item> STRIPPED_RINFUS_LOG = block(HeolicIiModBlocks.STRIPPED_RINFUS_LOG);
+	public static final DeferredItem<Item> STRIPPED_RINFUS_WOOD = block(HeolicIiModBlocks.STRIPPED_RINFUS_WOOD);
+	public static final DeferredItem<Item> RINFUS_PLANKS = block(HeolicIiModBlocks.RINFUS_PLANKS);
+	public static final DeferredItem<Item> RINFUS_STAIRS = block(HeolicIiModBlocks.RINFUS_STAIRS);
+	public static final DeferredItem<Item> RINFUS_SLAB = block(HeolicIiModBlocks.RINFUS_SLAB);
+	public static final DeferredItem<Item> RINFUS_FENCE = block(HeolicIiModBlocks.RINFUS_FENCE);
+	public static final DeferredItem<Item> RINFUS_FENCE_GATE = block(HeolicIiModBlocks.RINFUS_FENCE_GATE);
+	public static final DeferredItem<Item> RINFUS_DOOR = doubleBlock(HeolicIiModBlocks.RINFUS_DOOR);
+	public static final DeferredItem<Item> RINFUS_TRAPDOOR = block(HeolicIiModBlocks.RINFUS_TRAPDOOR);
+	public static final DeferredItem<Item> RINFUS_PRESSURE_PLATE = block(HeolicIiModBlocks.RINFUS_PRESSURE_PLATE);
+	public static final DeferredItem<Item> RINFUS_BUTTON = block(HeolicIiModBlocks.RINFUS_BUTTON);
+	public static final DeferredItem<Item> RUBY_ORE = block(HeolicIiModBlocks.RUBY_ORE);
+	public static final DeferredItem<Item> RUBY_BLOCK = block(HeolicIiModBlocks.RUBY_BLOCK);
+	public static final DeferredItem<Item> BALTAH_ORE = block(HeolicIiModBlocks.BALTAH_ORE);
+	public static final DeferredItem<Item> BALTAH_BLOCK = block(HeolicIiModBlocks.BALTAH_BLOCK);
+	public static final DeferredItem<Item> NEOFLIC_ORE = block(HeolicIiModBlocks.NEOFLIC_ORE);
+	public static final DeferredItem<Item> NEOFLIC_BLOCK = block(HeolicIiModBlocks.NEOFLIC_BLOCK);
+	public static final DeferredItem<Item> HEOLIC_ORDERLANDS_GRASS_BLOCK = block(HeolicIiModBlocks.HEOLIC_ORDERLANDS_GRASS_BLOCK);
+	public static final DeferredItem<Item> HEOLIC_ORDERLANDS_GRASS = block(HeolicIiModBlocks.HEOLIC_ORDERLANDS_GRASS);
+	public static final DeferredItem<Item> HEOLIC_ORDERLANDS_GRASS_2 = block(HeolicIiModBlocks.HEOLIC_ORDERLANDS_GRASS_2);
+	public static final DeferredItem<Item> RINFUS_ORDERLANDS_LOG = block(HeolicIiModBlocks.RINFUS_ORDERLANDS_LOG);
+	public static final DeferredItem<Item> RINFUS_ORDERLANDS_WOOD = block(HeolicIiModBlocks.RINFUS_ORDERLANDS_WOOD);
+	public static final DeferredItem<Item> RINFUS_ORDERLANDS_LEAVES = block(HeolicIiModBlocks.RINFUS_ORDERLANDS_LEAVES);
+	public static final DeferredItem<Item> HEOLIC_GRASS_BLOCK_SWAMPS = block(HeolicIiModBlocks.HEOLIC_GRASS_BLOCK_SWAMPS);
+	public static final DeferredItem<Item> HEOLIC_HARDROCK = block(HeolicIiModBlocks.HEOLIC_HARDROCK);
+	public static final DeferredItem<Item> HEOLIC_GRASS_SWAMPS = block(HeolicIiModBlocks.HEOLIC_GRASS_SWAMPS);
+	public static final DeferredItem<Item> RINFUS_LOG_SWAMPS = block(HeolicIiModBlocks.RINFUS_LOG_SWAMPS);
+	public static final DeferredItem<Item> RINFUS_SWAMPS_WOOD = block(HeolicIiModBlocks.RINFUS_SWAMPS_WOOD);
+	public static final DeferredItem<Item> RINFUS_LEAVES_SWAMPS = block(HeolicIiModBlocks.RINFUS_LEAVES_SWAMPS);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties().useBlockDescriptionPrefix());
+	}
+
+	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new DoubleHighBlockItem(block.get(), properties), new Item.Properties().useBlockDescriptionPrefix());
 	}
 }
