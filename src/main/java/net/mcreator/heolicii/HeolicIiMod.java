@@ -12,7 +12,9 @@ import net.mcreator.heolicii.init.HeolicIiModBlockEntities;
 import net.mcreator.heolicii.init.HeolicIiModBlocks;
 import net.mcreator.heolicii.init.HeolicIiModItems;
 import net.mcreator.heolicii.init.HeolicIiModMenus;
+import net.mcreator.heolicii.init.HeolicIiModMobEffects;
 import net.mcreator.heolicii.init.HeolicIiModParticleTypes;
+import net.mcreator.heolicii.init.HeolicIiModPotions;
 import net.mcreator.heolicii.init.HeolicIiModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -39,6 +41,8 @@ public class HeolicIiMod {
 		HeolicIiModSounds.REGISTRY.register(modEventBus);
 		HeolicIiModParticleTypes.REGISTRY.register(modEventBus);
 		HeolicIiModAttributes.REGISTRY.register(modEventBus);
+		HeolicIiModMobEffects.REGISTRY.register(modEventBus);
+		HeolicIiModPotions.REGISTRY.register(modEventBus);
 		HeolicIiModBlocks.REGISTRY.register(modEventBus);
 		HeolicIiModBlockEntities.REGISTRY.register(modEventBus);
 		HeolicIiModMenus.REGISTRY.register(modEventBus);

@@ -25,6 +25,9 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -129,6 +132,27 @@ class ItemsTest {
 		assertEquals(10.8f, player.getFoodData().getSaturationLevel(), 1e-5);
 		assertEquals(2, player.getMainHandItem().getCount());
 		assertFalse(player.isUsingItem());
+	}
+
+	@Test
+	void finishingTheEnchantedAppleGivesItsFourEffects() {
+		join();
+		player.getFoodData().setFoodLevel(10);
+		hold(HeolicIiModItems.HEOLIC_ENCHANTED_APPLE, 1);
+		rightClick();
+		server.tick(31);
+		assertFalse(player.hasEffect(MobEffects.STRENGTH));
+		server.tick();
+		assertTrue(player.getMainHandItem().isEmpty());
+		assertEquals(14, player.getFoodData().getFoodLevel());
+		assertEquals(List.of("STRENGTH 2100 1", "RESISTANCE 2100 5", "REGENERATION 2100 5", "SPEED 2100 1"),
+				List.of(effect(MobEffects.STRENGTH, "STRENGTH"), effect(MobEffects.RESISTANCE, "RESISTANCE"), effect(MobEffects.REGENERATION, "REGENERATION"), effect(MobEffects.SPEED, "SPEED")));
+		assertEquals(4, player.getActiveEffects().size());
+	}
+
+	private static String effect(Holder<MobEffect> effect, String name) {
+		MobEffectInstance instance = player.getEffect(effect);
+		return instance == null ? name + " none" : name + " " + instance.getDuration() + " " + instance.getAmplifier();
 	}
 
 	/** Each use takes one orb, plays the pickup sound, shows the message, and rolls each stat at the orb's odds for a gain in [0.01, 0.03). */

@@ -17,6 +17,8 @@ import net.mcreator.heolicii.item.HedonicArmorItem;
 import net.mcreator.heolicii.item.HeolicBoarCookedMeatItem;
 import net.mcreator.heolicii.item.HeolicBoarRawMeatItem;
 import net.mcreator.heolicii.item.HeolicDarkSlimeballItem;
+import net.mcreator.heolicii.item.HeolicEnchantedAppleItem;
+import net.mcreator.heolicii.item.HeolicEnchantedBerryItem;
 import net.mcreator.heolicii.item.HeolicHeevierTearItem;
 import net.mcreator.heolicii.item.HeolicReworkedSlimeballItem;
 import net.mcreator.heolicii.item.HeolicSlimeballItem;
@@ -116,6 +118,8 @@ public class HeolicIiModItems {
 	public static final DeferredItem<Item> HEOLIC_ZAHHAL_COOKED_MEAT = register("heolic_zahhal_cooked_meat", HeolicZahhalCookedMeatItem::new);
 	public static final DeferredItem<Item> HEOLIC_BOAR_RAW_MEAT = register("heolic_boar_raw_meat", HeolicBoarRawMeatItem::new);
 	public static final DeferredItem<Item> HEOLIC_BOAR_COOKED_MEAT = register("heolic_boar_cooked_meat", HeolicBoarCookedMeatItem::new);
+	public static final DeferredItem<Item> HEOLIC_ENCHANTED_APPLE = register("heolic_enchanted_apple", HeolicEnchantedAppleItem::new);
+	public static final DeferredItem<Item> HEOLIC_ENCHANTED_BERRY = register("heolic_enchanted_berry", HeolicEnchantedBerryItem::new);
 	public static final DeferredItem<Item> HEOLIC_SLIMEBALL = register("heolic_slimeball", HeolicSlimeballItem::new);
 	public static final DeferredItem<Item> HEOLIC_DARK_SLIMEBALL = register("heolic_dark_slimeball", HeolicDarkSlimeballItem::new);
 	public static final DeferredItem<Item> HEOLIC_REWORKED_SLIMEBALL = register("heolic_reworked_slimeball", HeolicReworkedSlimeballItem::new);

@@ -2,6 +2,8 @@
 package net.minecraft.server;
 
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Items;
@@ -20,10 +22,10 @@ public class Bootstrap {
 		Attributes.bootstrap();
 		EntityType.PLAYER.getClass();
 		Items.AIR.getClass();
-		SoundEvents.EXPERIENCE_ORB_PICKUP.getClass();
+		MobEffects.bootstrap();
+		DamageTypes.bootstrap();
 		Blocks.AIR.getClass();
 		SoundEvents.PORTAL_TRAVEL.getClass();
 		ParticleTypes.PORTAL.getClass();
-		MobEffects.BLINDNESS.getClass();
 	}
 }

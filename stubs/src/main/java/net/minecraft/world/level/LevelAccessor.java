@@ -2,6 +2,9 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -14,4 +17,9 @@ public interface LevelAccessor extends LevelReader {
 	LevelData getLevelData();
 
 	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	/** The registered entry of that key, from the registry the key names. */
+	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
+		return BuiltInRegistries.registry(ResourceKey.<T>createRegistryKey(key.registry())).get(key.location()).orElseThrow(() -> new IllegalStateException("Missing key in " + key.registry() + ": " + key.location()));
+	}
 }
