@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.heolicii.init.HeolicIiModAttributes;
+import net.mcreator.heolicii.init.HeolicIiModEntities;
 import net.mcreator.heolicii.init.HeolicIiModBlockEntities;
 import net.mcreator.heolicii.init.HeolicIiModBlocks;
 import net.mcreator.heolicii.init.HeolicIiModItems;
@@ -16,6 +17,7 @@ import net.mcreator.heolicii.init.HeolicIiModMobEffects;
 import net.mcreator.heolicii.init.HeolicIiModParticleTypes;
 import net.mcreator.heolicii.init.HeolicIiModPotions;
 import net.mcreator.heolicii.init.HeolicIiModSounds;
+import net.mcreator.heolicii.init.HeolicIiModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -41,12 +43,14 @@ public class HeolicIiMod {
 		HeolicIiModSounds.REGISTRY.register(modEventBus);
 		HeolicIiModParticleTypes.REGISTRY.register(modEventBus);
 		HeolicIiModAttributes.REGISTRY.register(modEventBus);
+		HeolicIiModEntities.REGISTRY.register(modEventBus);
 		HeolicIiModMobEffects.REGISTRY.register(modEventBus);
 		HeolicIiModPotions.REGISTRY.register(modEventBus);
 		HeolicIiModBlocks.REGISTRY.register(modEventBus);
 		HeolicIiModBlockEntities.REGISTRY.register(modEventBus);
 		HeolicIiModMenus.REGISTRY.register(modEventBus);
 		HeolicIiModItems.REGISTRY.register(modEventBus);
+		HeolicIiModTabs.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -1,13 +1,17 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.server.level;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -42,6 +46,23 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
+	private final Map<Entity, ServerEntity> tracked = new LinkedHashMap<>();
+
+	/** The entity joins the level, and the players' clients get their copies of it at once. */
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		boolean added = super.addFreshEntity(entity);
+		tracked.computeIfAbsent(entity, e -> new ServerEntity(this, e)).sendChanges();
+		return added;
+	}
+
+	/** What the clients' copies of the entity do, sent to the players who have one. */
+	public void broadcast(Entity entity, Consumer<Entity> onCopy) {
+		ServerEntity serverEntity = tracked.get(entity);
+		if (serverEntity != null)
+			serverEntity.broadcast(onCopy);
+	}
+
 	private final List<SentParticles> particles = new ArrayList<>();
 	private final List<StructureTemplate.Placement> placedStructures = new ArrayList<>();
 
@@ -67,7 +88,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return placedStructures;
 	}
 
-	/** The level tick, then each entity inside a block touches it, then the block ticks that are due run. */
+	/**
+	 * The level tick, then each entity inside a block touches it, then the block ticks that are due run; then the
+	 * players' clients get what changed of the entities.
+	 */
 	@Override
 	public void tick() {
 		super.tick();
@@ -83,5 +107,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (state.is(t.block()))
 				state.tick(this, t.pos(), random);
 		}
+		for (Entity entity : getAllEntities())
+			tracked.computeIfAbsent(entity, e -> new ServerEntity(this, e));
+		tracked.values().removeIf(serverEntity -> {
+			if (!entities.contains(serverEntity.entity())) {
+				serverEntity.removed();
+				return true;
+			}
+			serverEntity.sendChanges();
+			return false;
+		});
 	}
 }

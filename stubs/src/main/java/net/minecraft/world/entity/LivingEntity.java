@@ -105,13 +105,19 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** On the server frozen ticks thaw by two a tick, and a fully frozen entity takes freeze damage every 40 ticks. */
+	/**
+	 * On the server frozen ticks thaw by two a tick, and a fully frozen entity takes freeze damage every 40 ticks. The
+	 * arm swing runs on; the server's AI steps.
+	 */
 	public void aiStep() {
+		updateSwingTime();
 		if (level() instanceof ServerLevel serverLevel && !isDeadOrDying()) {
 			setTicksFrozen(Math.max(0, getTicksFrozen() - 2));
 			if (tickCount % 40 == 0 && isFullyFrozen() && canFreeze())
 				hurtServer(serverLevel, damageSources().freeze(), 1.0F);
 		}
+		if (!level().isClientSide())
+			serverAiStep();
 	}
 
 	public final boolean addEffect(MobEffectInstance effect) {
@@ -273,5 +279,32 @@ public abstract class LivingEntity extends Entity {
 		if (result != useItem)
 			setItemInHand(usedHand, result);
 		stopUsingItem();
+	}
+
+	public boolean swinging;
+	public int swingTime;
+
+	/** Starts the arm swing; the server shows it to the clients' copies. */
+	public void swing(InteractionHand hand) {
+		if (!swinging || swingTime >= 3 || swingTime < 0) {
+			swingTime = -1;
+			swinging = true;
+			if (level() instanceof ServerLevel serverLevel)
+				serverLevel.broadcast(this, copy -> ((LivingEntity) copy).swing(hand));
+		}
+	}
+
+	protected void updateSwingTime() {
+		if (swinging) {
+			if (++swingTime >= 6) {
+				swingTime = 0;
+				swinging = false;
+			}
+		} else {
+			swingTime = 0;
+		}
+	}
+
+	protected void serverAiStep() {
 	}
 }

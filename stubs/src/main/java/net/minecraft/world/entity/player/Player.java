@@ -39,6 +39,16 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	private final FoodData foodData = new FoodData();
 
+	@Override
+	public void aiStep() {
+		super.aiStep();
+		if (getHealth() > 0.0F) {
+			for (Entity entity : level().getEntities(this, getBoundingBox().inflate(1.0, 0.5, 1.0), e -> true))
+				if (!entity.isRemoved())
+					entity.playerTouch(this);
+		}
+	}
+
 	/** A player's tick, between the player tick events. */
 	@Override
 	public void tick() {
