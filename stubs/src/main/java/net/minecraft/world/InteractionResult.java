@@ -12,10 +12,6 @@ public sealed interface InteractionResult permits InteractionResult.Success, Int
 	Fail FAIL = new Fail();
 	Pass PASS = new Pass();
 
-	default boolean consumesAction() {
-		return false;
-	}
-
 	enum SwingSource {
 		CLIENT, SERVER
 	}
@@ -23,11 +19,6 @@ public sealed interface InteractionResult permits InteractionResult.Success, Int
 	record Success(SwingSource swingSource, @Nullable ItemStack heldItemTransformedTo) implements InteractionResult {
 		public Success heldItemTransformedTo(ItemStack stack) {
 			return new Success(swingSource, stack);
-		}
-
-		@Override
-		public boolean consumesAction() {
-			return true;
 		}
 	}
 

@@ -23,8 +23,4 @@ public final class DataComponentMap {
 		T value = get(type);
 		return value != null ? value : defaultValue;
 	}
-
-	public boolean has(DataComponentType<?> type) {
-		return values.containsKey(type);
-	}
 }

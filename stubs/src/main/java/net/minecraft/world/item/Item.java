@@ -60,10 +60,6 @@ public class Item implements ItemLike {
 		return components.getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public Component getName(ItemStack stack) {
 		return Component.translatable(descriptionId);
 	}
