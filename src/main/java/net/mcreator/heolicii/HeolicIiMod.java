@@ -11,11 +11,13 @@ import net.mcreator.heolicii.init.HeolicIiModAttributes;
 import net.mcreator.heolicii.init.HeolicIiModEntities;
 import net.mcreator.heolicii.init.HeolicIiModBlockEntities;
 import net.mcreator.heolicii.init.HeolicIiModBlocks;
+import net.mcreator.heolicii.init.HeolicIiModItems;
 import net.mcreator.heolicii.init.HeolicIiModMenus;
 import net.mcreator.heolicii.init.HeolicIiModMobEffects;
 import net.mcreator.heolicii.init.HeolicIiModParticleTypes;
 import net.mcreator.heolicii.init.HeolicIiModPotions;
 import net.mcreator.heolicii.init.HeolicIiModSounds;
+import net.mcreator.heolicii.init.HeolicIiModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -47,6 +49,8 @@ public class HeolicIiMod {
 		HeolicIiModBlocks.REGISTRY.register(modEventBus);
 		HeolicIiModBlockEntities.REGISTRY.register(modEventBus);
 		HeolicIiModMenus.REGISTRY.register(modEventBus);
+		HeolicIiModItems.REGISTRY.register(modEventBus);
+		HeolicIiModTabs.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -22,6 +22,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -134,6 +135,8 @@ public class Minecraft {
 	public void handleContainerClose(int containerId) {
 		player.clientSideCloseContainer();
 	}
+
+	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);
 
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private EntityModelSet entityModels = EntityModelSet.EMPTY;

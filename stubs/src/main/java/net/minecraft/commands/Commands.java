@@ -17,8 +17,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * The server's commands. The stand-in knows the commands the mod issues: {@code tellraw <targets> <text json>} and
- * {@code summon <entity> <x> <y> <z> [nbt]} (the nbt is not read). Like an unknown command under suppressed output, any
+ * The server's commands. The stand-in knows the commands the mod issues: {@code tellraw <targets> <text json>},
+ * {@code title <targets> actionbar <text json>} and {@code summon <entity> <x> <y> <z> [nbt]} (the nbt is not read). Like an unknown command under suppressed output, any
  * other command does nothing.
  */
 public class Commands {
@@ -40,6 +40,10 @@ public class Commands {
 				at = new Vec3(coordinate(args[2], at.x), coordinate(args[3], at.y), coordinate(args[4], at.z));
 			entity.setPos(at.x, at.y, at.z);
 			source.getLevel().addFreshEntity(entity);
+		} else if (parts.length == 3 && parts[0].equals("title") && parts[2].startsWith("actionbar ") && source.hasPermission(2)) {
+			Component message = Component.literal(text(new JsonParser().parse(parts[2].substring("actionbar ".length()))));
+			for (ServerPlayer player : targets(source, parts[1]))
+				player.displayClientMessage(message, true);
 		}
 	}
 

@@ -10,6 +10,7 @@ public class SoundEvents {
 	public static final SoundEvent PORTAL_TRAVEL = register("block.portal.travel");
 	public static final SoundEvent PORTAL_TRIGGER = register("block.portal.trigger");
 	public static final SoundEvent ZOMBIE_ATTACK_WOODEN_DOOR = register("entity.zombie.attack_wooden_door");
+	public static final SoundEvent EXPERIENCE_ORB_PICKUP = register("entity.experience_orb.pickup");
 
 	private static SoundEvent register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

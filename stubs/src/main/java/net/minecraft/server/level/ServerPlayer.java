@@ -102,4 +102,20 @@ public class ServerPlayer extends Player {
 	public List<Component> getSystemMessages() {
 		return List.copyOf(systemMessages);
 	}
+
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	private final List<Component> actionBarTexts = new ArrayList<>();
+
+	/** A message for this player: on the action bar (overlay) or in chat. */
+	public void displayClientMessage(Component message, boolean overlay) {
+		if (overlay)
+			actionBarTexts.add(message);
+		else
+			sendSystemMessage(message);
+	}
+
+	/** Stand-in only: the action-bar texts this player received, in order. */
+	public List<Component> getActionBarTexts() {
+		return List.copyOf(actionBarTexts);
+	}
 }

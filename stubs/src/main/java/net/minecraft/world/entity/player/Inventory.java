@@ -1,10 +1,41 @@
 // Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
 package net.minecraft.world.entity.player;
 
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
+
+/** The player's 36 slots; the selected hotbar slot (0 to 8) is the main hand. */
 public class Inventory {
 	public final Player player;
+	private final ItemStack[] items = new ItemStack[36];
+	private int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
+		Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	public ItemStack getSelectedItem() {
+		return items[selected];
+	}
+
+	public void setSelectedItem(ItemStack stack) {
+		items[selected] = stack;
+	}
+
+	/** Takes up to maxCount matching items from these slots in order, then from the crafting grid; returns how many. */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> itemPredicate, int maxCount, Container craftSlots) {
+		boolean simulate = maxCount == 0;
+		int count = 0;
+		for (int slot = 0; slot < items.length; slot++) {
+			count += ContainerHelper.clearOrCountMatchingItems(items[slot], itemPredicate, maxCount - count, simulate);
+			if (items[slot].isEmpty())
+				items[slot] = ItemStack.EMPTY;
+		}
+		return count + ContainerHelper.clearOrCountMatchingItems(craftSlots, itemPredicate, maxCount - count, simulate);
 	}
 }

@@ -8,6 +8,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import java.util.OptionalInt;
@@ -31,6 +35,9 @@ public abstract class Player extends LivingEntity {
 	public String getScoreboardName() {
 		return name;
 	}
+
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	private final FoodData foodData = new FoodData();
 
 	@Override
 	public void aiStep() {
@@ -63,6 +70,28 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.needsFood();
+	}
+
+	/** The main hand is the selected hotbar slot. */
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.setSelectedItem(stack);
+		else
+			super.setItemSlot(slot, stack);
 	}
 
 	public void closeContainer() {
