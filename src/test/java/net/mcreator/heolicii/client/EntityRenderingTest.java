@@ -1,13 +1,11 @@
 package net.mcreator.heolicii.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -23,7 +21,6 @@ import net.mcreator.heolicii.init.HeolicIiModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -86,6 +83,10 @@ class EntityRenderingTest {
 		return "entity_cutout heolic_ii:textures/entities/" + name + ".png";
 	}
 
+	private static String item(String name) {
+		return "item_entity_translucent_cull heolic_ii:textures/item/" + name + ".png";
+	}
+
 	@Test
 	void everyModEntityIsDrawnWithItsTexturesAndGlowLayerOrAsItsItem() {
 		client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
@@ -99,16 +100,13 @@ class EntityRenderingTest {
 				Map.entry("fallen_heolic_mahd", List.of(body("fallen_heolic_mahd"), glow("fallen_heolic_mahdl"))), Map.entry("heolic_macel", List.of(body("heolic_macel"), glow("heolic_macell"))),
 				Map.entry("heolic_urtan", List.of(body("heolic_urtan"), glow("heolic_urtanl"))), Map.entry("heolic_graphin", List.of(body("heolicgraphin"), glow("heolicgraphin"))),
 				Map.entry("meteor", List.of(body("meteor"), glow("meteor"))), Map.entry("power_ball", List.of(projectile("power_ball"))), Map.entry("power_ball_2", List.of(projectile("power_ball_2"))),
-				Map.entry("spark_of_darkness", List.of(projectile("spark_of_darkness"))));
-		Set<String> thrownItems = Set.of("tube", "h_tube", "burning_ray", "hell_meteor", "burning_desire");
+				Map.entry("spark_of_darkness", List.of(projectile("spark_of_darkness"))), Map.entry("tube", List.of(item("normal_tube"))), Map.entry("h_tube", List.of(item("havy_tube"))),
+				Map.entry("burning_ray", List.of(item("infernal_glove"))), Map.entry("hell_meteor", List.of(item("infernal_glove"))), Map.entry("burning_desire", List.of(item("infernal_glove"))));
 		List<ResourceLocation> ids = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("heolic_ii")).toList();
 		assertEquals(29, ids.size());
 		for (ResourceLocation id : ids) {
 			Entity copy = copyOf(spawn(BuiltInRegistries.ENTITY_TYPE.getValue(id), 100, 100));
-			if (thrownItems.contains(id.getPath()))
-				assertInstanceOf(ThrownItemRenderer.class, client.getEntityRenderDispatcher().getRenderer(copy), id.toString());
-			else
-				assertEquals(expected.get(id.getPath()), textures(copy), id.toString());
+			assertEquals(expected.get(id.getPath()), textures(copy), id.toString());
 		}
 	}
 
