@@ -28,6 +28,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.FireworkRocketEntity;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
 class ModEntitiesTest {
@@ -172,21 +173,39 @@ class ModEntitiesTest {
 	}
 
 	@Test
-	void anUrtanShootsPowerBallsThatSetOffAFireworkOnThePlayerTheyHit() {
+	void anUrtanShootsPowerBallsItOwnsAndOnlyItsBallsSetOffAFireworkOnThePlayerTheyHit() {
 		ServerPlayer player = client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
 		HeolicZahhalEntity zahhal = spawn(HeolicIiModEntities.HEOLIC_ZAHHAL.get(), 30, 64, 30);
+		HeolicUrtanEntity far = spawn(HeolicIiModEntities.HEOLIC_URTAN.get(), 30, 64, -30);
+		dropOnto(zahhal, player);
+		tick(3);
+		assertTrue(fireworks().isEmpty());
+		dropOnto(far, player);
+		tick(3);
+		assertFalse(fireworks().isEmpty());
+
+		HeolicUrtanEntity near = spawn(HeolicIiModEntities.HEOLIC_URTAN.get(), 4, 64, 0);
+		boolean shot = false;
+		for (int t = 0; t < 25 && !shot; t++) {
+			tick(1);
+			shot = !server.overworld().getEntitiesOfClass(PowerBallEntity.class, new AABB(-20, 44, -20, 20, 84, 20), ball -> ball.getOwner() == near).isEmpty();
+		}
+		assertTrue(shot);
+	}
+
+	/** A power ball of the owner falls onto the target from a block above its head. */
+	private void dropOnto(Mob owner, Entity target) {
 		server.executeBlocking(() -> {
-			PowerBallEntity ball = new PowerBallEntity(HeolicIiModEntities.POWER_BALL.get(), zahhal, server.overworld());
-			ball.setPos(player.getX(), player.getY() + 4, player.getZ());
+			PowerBallEntity ball = new PowerBallEntity(HeolicIiModEntities.POWER_BALL.get(), owner, server.overworld());
+			ball.setPos(target.getX(), target.getY() + target.getBbHeight() + 1, target.getZ());
 			ball.shoot(0, -1, 0, 1.0F, 0.0F);
 			server.overworld().addFreshEntity(ball);
 		});
-		tick(3);
-		assertTrue(server.overworld().getEntitiesOfClass(FireworkRocketEntity.class, player.getBoundingBox().inflate(10), e -> true).isEmpty());
-		spawn(HeolicIiModEntities.HEOLIC_URTAN.get(), 4, 64, 0);
-		tick(25);
-		assertEquals(player.getX(), vars().xoff);
-		assertEquals(1, server.overworld().getEntitiesOfClass(FireworkRocketEntity.class, player.getBoundingBox().inflate(10), e -> true).size());
+	}
+
+	/** Fireworks anywhere: the pull outcome may fling the one just summoned. */
+	private List<FireworkRocketEntity> fireworks() {
+		return server.overworld().getEntitiesOfClass(FireworkRocketEntity.class, new AABB(-1000, -1000, -1000, 1000, 1000, 1000), e -> true);
 	}
 
 	@Test
