@@ -61,10 +61,6 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public CompoundTag getCompoundOrEmpty(String key) {
-		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v instanceof CompoundTag t ? t.copy() : v));

@@ -13,13 +13,4 @@ public class Connection {
 	public void disconnect(Component reason) {
 		this.disconnectReason = reason;
 	}
-
-	public boolean isConnected() {
-		return disconnectReason == null;
-	}
-
-	@Nullable
-	public Component getDisconnectedReason() {
-		return disconnectReason;
-	}
 }

@@ -111,10 +111,6 @@ public class FriendlyByteBuf {
 		return tag;
 	}
 
-	public int readableBytes() {
-		return buffer.position() - readerIndex;
-	}
-
 	public FriendlyByteBuf() {
 	}
 

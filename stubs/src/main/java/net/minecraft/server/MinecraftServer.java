@@ -36,7 +36,6 @@ public class MinecraftServer {
 	});
 	private final ServerLevel overworld;
 	private final List<ServerPlayer> players = new ArrayList<>();
-	private int tickCount;
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this);
@@ -56,10 +55,6 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> getPlayers() {
 		return new ArrayList<>(players);
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	public boolean isSameThread() {
@@ -115,7 +110,6 @@ public class MinecraftServer {
 	public void tick() {
 		executeBlocking(() -> {
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-			tickCount++;
 			for (ServerLevel level : getAllLevels()) {
 				NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(level));
 				level.tick();

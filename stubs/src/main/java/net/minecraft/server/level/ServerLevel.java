@@ -63,20 +63,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			serverEntity.broadcast(onCopy);
 	}
 
-	private final List<SentParticles> particles = new ArrayList<>();
 	private final List<StructureTemplate.Placement> placedStructures = new ArrayList<>();
 
-	/** Particles sent to the players watching the level. */
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-	}
-
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
 		return players().size();
-	}
-
-	public List<SentParticles> sentParticles() {
-		return List.copyOf(particles);
 	}
 
 	public StructureTemplateManager getStructureManager() {

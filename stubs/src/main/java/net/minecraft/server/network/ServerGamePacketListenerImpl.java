@@ -4,7 +4,6 @@ package net.minecraft.server.network;
 import java.util.function.Consumer;
 
 import net.minecraft.network.Connection;
-import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -31,7 +30,7 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void send(CustomPacketPayload payload) {
-		client.accept(NetworkRegistry.encode(payload, PacketFlow.CLIENTBOUND));
+		client.accept(NetworkRegistry.encode(payload));
 	}
 
 	/** A change of the client's own level (its copies of the server's entities), applied when the client ticks. */

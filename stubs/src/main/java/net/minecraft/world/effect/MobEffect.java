@@ -14,14 +14,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
 	/** Whether applyEffectTick runs on this tick of an instance with that much duration left. */
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return false;

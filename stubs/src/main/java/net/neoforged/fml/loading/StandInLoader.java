@@ -39,7 +39,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -122,7 +121,7 @@ public final class StandInLoader {
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new EntityAttributeCreationEvent()).apply();
-			EntityAttributeModificationEvent attributes = modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.types()));
+			EntityAttributeModificationEvent attributes = modBus.post(new EntityAttributeModificationEvent());
 			attributes.apply();
 			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new RegisterKeyMappingsEvent());

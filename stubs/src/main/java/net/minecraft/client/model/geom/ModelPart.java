@@ -33,10 +33,6 @@ public final class ModelPart {
 		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
 	}
 
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
 	public void setInitialPose(PartPose pose) {
 		this.initialPose = pose;
 	}

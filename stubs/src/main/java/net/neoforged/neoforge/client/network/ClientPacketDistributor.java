@@ -23,9 +23,9 @@ public final class ClientPacketDistributor {
 		if (player == null)
 			throw new IllegalStateException("Not connected to a server");
 		List<Consumer<IPayloadContext>> deliveries = new ArrayList<>();
-		deliveries.add(NetworkRegistry.encode(payload, PacketFlow.SERVERBOUND));
+		deliveries.add(NetworkRegistry.encode(payload));
 		for (CustomPacketPayload p : payloads)
-			deliveries.add(NetworkRegistry.encode(p, PacketFlow.SERVERBOUND));
+			deliveries.add(NetworkRegistry.encode(p));
 		minecraft.getSingleplayerServer().executeBlocking(() -> deliveries.forEach(d -> d.accept(new NetworkRegistry.Context(PacketFlow.SERVERBOUND, player, player.connection.getConnection()))));
 	}
 }

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.event.entity;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
@@ -17,11 +16,6 @@ import net.neoforged.fml.event.IModBusEvent;
 /** Adds attributes to entity types that already have a supplier; the loader applies them after the event. */
 public class EntityAttributeModificationEvent extends Event implements IModBusEvent {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> builders = new LinkedHashMap<>();
-	private final List<EntityType<? extends LivingEntity>> types;
-
-	public EntityAttributeModificationEvent(List<EntityType<? extends LivingEntity>> types) {
-		this.types = types;
-	}
 
 	public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute, double value) {
 		builders.computeIfAbsent(entityType, t -> new AttributeSupplier.Builder(DefaultAttributes.getSupplier(t))).add(attribute, value);
@@ -34,10 +28,6 @@ public class EntityAttributeModificationEvent extends Event implements IModBusEv
 	public boolean has(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) {
 		AttributeSupplier.Builder builder = builders.get(entityType);
 		return builder != null ? builder.hasAttribute(attribute) : DefaultAttributes.getSupplier(entityType).hasAttribute(attribute);
-	}
-
-	public List<EntityType<? extends LivingEntity>> getTypes() {
-		return types;
 	}
 
 	/** Called by the loader once the event has been posted. */

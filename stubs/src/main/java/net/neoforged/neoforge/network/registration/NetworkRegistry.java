@@ -21,7 +21,7 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 /** The payload types registered during RegisterPayloadHandlersEvent, with their codec, handler and direction. */
 public final class NetworkRegistry {
-	public record Registration<T extends CustomPacketPayload>(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, @Nullable PacketFlow flow) {
+	public record Registration<T extends CustomPacketPayload>(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 	}
 
 	private static final Map<ResourceLocation, Registration<?>> PAYLOADS = new LinkedHashMap<>();
@@ -29,20 +29,18 @@ public final class NetworkRegistry {
 	private NetworkRegistry() {
 	}
 
-	static synchronized <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, @Nullable PacketFlow flow) {
+	static synchronized <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		if (PAYLOADS.containsKey(type.id()))
 			throw new IllegalArgumentException("Payload type " + type.id() + " is already registered");
-		PAYLOADS.put(type.id(), new Registration<>(type, codec, handler, flow));
+		PAYLOADS.put(type.id(), new Registration<>(type, codec, handler));
 	}
 
 	/** Encodes a payload on the sending side; the returned delivery decodes it and runs its handler on the receiving side. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static Consumer<IPayloadContext> encode(CustomPacketPayload payload, PacketFlow flow) {
+	public static Consumer<IPayloadContext> encode(CustomPacketPayload payload) {
 		Registration registration = get(payload.type().id());
 		if (registration == null)
 			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered");
-		if (registration.flow() != null && registration.flow() != flow)
-			throw new IllegalStateException("Payload " + payload.type().id() + " may not be sent " + flow);
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		registration.codec().encode(buffer, payload);
 		return context -> registration.handler().handle((CustomPacketPayload) registration.codec().decode(buffer), context);

@@ -23,10 +23,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static java.util.List<EntityType<? extends LivingEntity>> types() {
-		return new java.util.ArrayList<>(SUPPLIERS.keySet());
-	}
-
 	public static boolean hasSupplier(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
 	}

@@ -246,10 +246,6 @@ public abstract class BlockBehaviour {
 			return owner.properties.ignitedByLava;
 		}
 
-		public boolean isSolid() {
-			return owner.properties.forceSolidOn || owner.hasCollision;
-		}
-
 		public NoteBlockInstrument instrument() {
 			return owner.properties.instrument;
 		}

@@ -22,10 +22,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.factory = factory;
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	/** The state holding each property's first possible value. */
 	public S any() {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
