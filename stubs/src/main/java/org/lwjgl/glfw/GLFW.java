@@ -3,5 +3,4 @@ package org.lwjgl.glfw;
 
 public class GLFW {
 	public static final int GLFW_KEY_R = 82;
-	public static final int GLFW_KEY_ESCAPE = 256;
 }
