@@ -1,7 +1,7 @@
 package net.mcreator.heolicii.block;
 
-import net.mcreator.heolicii.block.entity.HeolicTeleporterBlockEntity;
 import io.netty.buffer.Unpooled;
+import net.mcreator.heolicii.block.entity.HeolicTeleporterBlockEntity;
 import net.mcreator.heolicii.procedures.HeolicTeleporterBlockAddedProcedure;
 import net.mcreator.heolicii.world.inventory.HeolicTeleportGUIMenu;
 import net.minecraft.core.BlockPos;

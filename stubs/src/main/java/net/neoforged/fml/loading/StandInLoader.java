@@ -79,7 +79,6 @@ import org.spongepowered.asm.util.Annotations;
 public final class StandInLoader {
 	private static final List<String> HOST_PACKAGES = List.of("net/minecraft/", "net/neoforged/", "com/mojang/", "org/spongepowered/", "javax/");
 	private static ModContainer container;
-	private static String mixinConfig;
 
 	private StandInLoader() {
 	}
@@ -97,8 +96,7 @@ public final class StandInLoader {
 				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			}
 			String modId = value(text, "modId");
-			mixinConfig = value(text, "config");
-			applyMixins(mixinConfig);
+			applyMixins(value(text, "config"));
 			List<Class<?>> classes = modClasses(toml);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
@@ -121,8 +119,7 @@ public final class StandInLoader {
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new EntityAttributeCreationEvent()).apply();
-			EntityAttributeModificationEvent attributes = modBus.post(new EntityAttributeModificationEvent());
-			attributes.apply();
+			modBus.post(new EntityAttributeModificationEvent()).apply();
 			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new RegisterKeyMappingsEvent());
 			modBus.post(new RegisterRenderStateModifiersEvent());
@@ -141,12 +138,6 @@ public final class StandInLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		Minecraft.getInstance().loadEntityRendering(layers);
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
-	}
-
-	/** The mixin config named in neoforge.mods.toml, or null. */
-	public static String mixinConfig() {
-		load();
-		return mixinConfig;
 	}
 
 	/**
