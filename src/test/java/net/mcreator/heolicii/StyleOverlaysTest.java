@@ -1,11 +1,15 @@
 package net.mcreator.heolicii;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.heolicii.entity.BurningDesireEntity;
+import net.mcreator.heolicii.entity.BurningRayEntity;
 import net.mcreator.heolicii.init.HeolicIiModItems;
+import net.mcreator.heolicii.init.HeolicIiModMobEffects;
 import net.mcreator.heolicii.network.HeolicIiModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,6 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
 class StyleOverlaysTest {
@@ -67,5 +72,36 @@ class StyleOverlaysTest {
 		mc.player.setItemInHand(InteractionHand.OFF_HAND, mc.player.getMainHandItem());
 		mc.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		assertEquals(List.of(), frame());
+	}
+
+	/** A right-click with what the main hand holds, sneaking or not (the player's input reaches the server too), then a tick. */
+	private void use(MinecraftServer server, ServerPlayer player, boolean sneak) {
+		mc.player.setShiftKeyDown(sneak);
+		player.setShiftKeyDown(sneak);
+		mc.gameMode.useItem(mc.player, InteractionHand.MAIN_HAND);
+		server.tick();
+		mc.tick();
+	}
+
+	@Test
+	void theGloveFiresTheProjectileOfItsStyleAndSneakUseMovesTheStyleOn() {
+		MinecraftServer server = LoadedMod.newServer();
+		ServerPlayer player = mc.joinSingleplayer(server, "Dev", 0, 64, 0);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeolicIiModItems.INFERNAL_GLOVE.get()));
+		mc.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HeolicIiModItems.INFERNAL_GLOVE.get()));
+		AABB around = new AABB(-10, 54, -10, 10, 74, 10);
+		use(server, player, false);
+		assertEquals(player, server.executeBlocking(() -> server.overworld().getEntitiesOfClass(BurningRayEntity.class, around, e -> true).get(0).getOwner()));
+
+		use(server, player, true);
+		use(server, player, true);
+		assertEquals(panel("s3.png", "gui.heolic_ii.infernal_glove_style_3.label_burning_ray", 14), frame());
+
+		PlainMob mob = PlainMob.spawn(server.overworld());
+		server.executeBlocking(() -> mob.setPos(0, 64, 3));
+		use(server, player, false);
+		assertTrue(server.executeBlocking(() -> server.overworld().getEntitiesOfClass(BurningDesireEntity.class, around, e -> true).get(0).getOwner() == player));
+		server.tick();
+		assertTrue(mob.hasEffect(HeolicIiModMobEffects.BURNING) && mob.hasEffect(HeolicIiModMobEffects.BLEEDING));
 	}
 }

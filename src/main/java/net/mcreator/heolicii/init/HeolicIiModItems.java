@@ -25,6 +25,7 @@ import net.mcreator.heolicii.item.HeolicSlimeballItem;
 import net.mcreator.heolicii.item.HeolicZahhalCookedMeatItem;
 import net.mcreator.heolicii.item.HeolicZahhalRawMeatItem;
 import net.mcreator.heolicii.item.IcyGlowItem;
+import net.mcreator.heolicii.item.InfernalGloveItem;
 import net.mcreator.heolicii.item.NeoflicArmorItem;
 import net.mcreator.heolicii.item.NeoflicAxeItem;
 import net.mcreator.heolicii.item.NeoflicHoeItem;
@@ -99,7 +100,7 @@ public class HeolicIiModItems {
 	public static final DeferredItem<Item> ILOHU_SWORD = register("ilohu_sword", properties -> new Item(properties.sword(ToolMaterial.IRON, 3f, -2.4f)));
 	public static final DeferredItem<Item> ALMOS_SCYTHE = register("almos_scythe", properties -> new Item(properties.sword(ToolMaterial.IRON, 3f, -2.4f)));
 	public static final DeferredItem<Item> DREHTINO_SCYTHE = register("drehtino_scythe", properties -> new Item(properties.sword(ToolMaterial.IRON, 3f, -2.4f)));
-	public static final DeferredItem<Item> INFERNAL_GLOVE = register("infernal_glove", Item::new);
+	public static final DeferredItem<Item> INFERNAL_GLOVE = register("infernal_glove", InfernalGloveItem::new);
 	public static final DeferredItem<Item> PARANOIC_WAND_WEAPON = register("paranoic_wand_weapon", ParanoicWandWeaponItem::new);
 	public static final DeferredItem<Item> TYRANTS_WRATHBLADE = register("tyrants_wrathblade", properties -> new Item(properties.sword(ToolMaterial.IRON, 3f, -2.4f)));
 	public static final DeferredItem<Item> HEOLIC_DIMENSION = register("heolic_dimension", Item::new);

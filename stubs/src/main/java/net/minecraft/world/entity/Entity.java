@@ -136,6 +136,17 @@ public abstract class Entity {
 		return true;
 	}
 
+	private boolean shiftKeyDown;
+
+	/** The player sneaks (the client's input reaches the server with it). */
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private int id = ENTITY_COUNTER.incrementAndGet();
 	protected final SynchedEntityData entityData;
