@@ -94,7 +94,7 @@ public class HeolicIiModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<HeolicGraphinEntity>> HEOLIC_GRAPHIN = register("heolic_graphin",
 			EntityType.Builder.<HeolicGraphinEntity>of(HeolicGraphinEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MeteorEntity>> METEOR = register("meteor",
-			EntityType.Builder.<MeteorEntity>of(MeteorEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+			EntityType.Builder.<MeteorEntity>of(MeteorEntity::new, MobCategory.CREATURE).fireImmune().sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<BurningRayEntity>> BURNING_RAY = register("burning_ray",
 			EntityType.Builder.<BurningRayEntity>of(BurningRayEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HellMeteorEntity>> HELL_METEOR = register("hell_meteor",

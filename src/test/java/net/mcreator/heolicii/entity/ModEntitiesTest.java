@@ -106,10 +106,14 @@ class ModEntitiesTest {
 		client.joinSingleplayer(server, "Dev", 10.5, 64, 0.5);
 		MeteorEntity meteor = spawn(HeolicIiModEntities.METEOR.get(), 10, 64, 0);
 		tick(1);
-		assertTrue(meteor.isOnFire());
 		List<StructureTemplate.Placement> placed = server.overworld().placedStructures();
 		assertEquals(ResourceLocation.parse("heolic_ii:heolic_fire"), placed.get(0).id());
 		assertEquals(new BlockPos(10, 64, 0), placed.get(0).pos());
+		// Fire-immune, it keeps its fire timer and its health.
+		tick(199);
+		assertEquals(300, meteor.getRemainingFireTicks());
+		assertEquals(10, meteor.getHealth());
+		assertTrue(meteor.isAlive());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.core.BlockPos;
@@ -89,6 +90,16 @@ public abstract class Entity {
 			hurtServer(serverLevel, source, amount);
 	}
 
+	/** A fire-immune entity (its type says so) takes no fire or lava damage. */
+	public boolean fireImmune() {
+		return type.fireImmune();
+	}
+
+	/** Whether this entity ignores the damage by its kind: fire and lava damage pass a fire-immune entity by. */
+	public boolean isInvulnerableToBase(DamageSource source) {
+		return fireImmune() && (source.is(DamageTypes.ON_FIRE) || source.is(DamageTypes.LAVA));
+	}
+
 	/** Hurts this entity on the server; true when it took the damage. Entities that can't be hurt ignore it. */
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		return false;
@@ -112,8 +123,9 @@ public abstract class Entity {
 		this.remainingFireTicks = ticks;
 	}
 
+	/** A fire-immune entity never shows as burning, whatever its fire timer. */
 	public boolean isOnFire() {
-		return remainingFireTicks > 0;
+		return !fireImmune() && remainingFireTicks > 0;
 	}
 
 	public int getTicksFrozen() {

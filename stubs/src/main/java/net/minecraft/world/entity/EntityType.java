@@ -19,11 +19,17 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final float width;
 	private final float height;
+	private final boolean fireImmune;
 
 	public EntityType(@Nullable EntityFactory<T> factory, float width, float height) {
+		this(factory, width, height, false);
+	}
+
+	private EntityType(@Nullable EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
+		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
@@ -56,6 +62,11 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
+	/** Entities of this type take no fire or lava damage and do not show as burning. */
+	public boolean fireImmune() {
+		return fireImmune;
+	}
+
 	@Override
 	public String toString() {
 		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
@@ -71,6 +82,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6F;
 		private float height = 1.8F;
+		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -86,8 +98,13 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		public Builder<T> fireImmune() {
+			this.fireImmune = true;
+			return this;
+		}
+
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 	}
 }

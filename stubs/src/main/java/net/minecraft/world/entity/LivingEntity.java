@@ -184,12 +184,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Hurts this entity: LivingIncomingDamageEvent first (cancelled: no damage), then the damage, of which a hit within
-	 * 10 ticks of the last one only deals what exceeds it; at zero health the entity dies.
+	 * Hurts this entity: damage it is immune to is ignored; LivingIncomingDamageEvent first (cancelled: no damage), then
+	 * the damage, of which a hit within 10 ticks of the last one only deals what exceeds it; at zero health the entity dies.
 	 */
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		if (isDeadOrDying())
+		if (isInvulnerableToBase(source) || isDeadOrDying())
 			return false;
 		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (event.isCanceled())
