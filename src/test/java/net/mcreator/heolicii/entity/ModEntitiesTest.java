@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.heolicii.LoadedMod;
 import net.mcreator.heolicii.init.HeolicIiModEntities;
@@ -69,6 +70,7 @@ class ModEntitiesTest {
 		client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
 		List<EntityType<?>> types = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("heolic_ii")).<EntityType<?>>map(BuiltInRegistries.ENTITY_TYPE::getValue).toList();
 		assertEquals(29, types.size());
+		Map<EntityType<?>, Float> bossHealth = Map.of(HeolicIiModEntities.FALLEN_HEOLIC_MAHD.get(), 200F, HeolicIiModEntities.HEOLIC_MACEL.get(), 300F, HeolicIiModEntities.HEOLIC_URTAN.get(), 100F, HeolicIiModEntities.HEOLIC_GRAPHIN.get(), 100F);
 		int mobs = 0;
 		for (EntityType<?> type : types) {
 			Entity entity = spawn(type, 100, 64, 100);
@@ -76,7 +78,7 @@ class ModEntitiesTest {
 			assertEquals(type, client.level.getEntity(entity.getId()).getType());
 			if (entity instanceof Mob mob) {
 				mobs++;
-				assertEquals(10, mob.getHealth());
+				assertEquals(bossHealth.getOrDefault(type, 10F), mob.getHealth());
 				assertEquals(3, mob.getAttributeValue(Attributes.ATTACK_DAMAGE));
 			}
 		}
