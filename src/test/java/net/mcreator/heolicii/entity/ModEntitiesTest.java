@@ -122,7 +122,11 @@ class ModEntitiesTest {
 	void theBossBarsShowTheNearestBossesHealthWhileBossesAreVisible() {
 		client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
 		HeolicMacelEntity macel = spawn(HeolicIiModEntities.HEOLIC_MACEL.get(), 20, 64, 20);
-		server.executeBlocking(() -> macel.setHealth(macel.getMaxHealth() / 2));
+		HeolicMacelEntity farther = spawn(HeolicIiModEntities.HEOLIC_MACEL.get(), 30, 64, 30);
+		server.executeBlocking(() -> {
+			macel.setHealth(macel.getMaxHealth() / 2);
+			farther.setHealth(farther.getMaxHealth() / 4);
+		});
 		tick(1);
 		assertTrue(client.renderFrame(0, 0).strings().isEmpty());
 		server.executeBlocking(() -> {
@@ -134,6 +138,11 @@ class ModEntitiesTest {
 		assertTrue(strings.contains("0"));
 		assertTrue(strings.contains("▌".repeat(19)));
 		assertTrue(strings.contains("▌".repeat(38)));
+		// The nearest Macel dies; once its body is gone, the bar shows the next one's health.
+		server.executeBlocking(() -> macel.hurtServer(server.overworld(), macel.damageSources().onFire(), 1000));
+		tick(20);
+		strings = client.renderFrame(0, 0).strings().stream().map(GuiGraphics.Text::text).toList();
+		assertTrue(strings.contains("▌".repeat(9)));
 	}
 
 	@Test

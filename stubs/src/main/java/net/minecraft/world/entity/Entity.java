@@ -269,7 +269,7 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		DISCARDED
+		KILLED, DISCARDED
 	}
 
 	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;

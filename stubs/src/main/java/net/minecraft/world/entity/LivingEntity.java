@@ -76,6 +76,7 @@ public abstract class LivingEntity extends Entity {
 	public int invulnerableTime;
 	protected float lastHurt;
 	protected boolean dead;
+	public int deathTime;
 
 	/** One tick of a living entity: the base tick (fire, cooldown, effects), then its own doings. */
 	@Override
@@ -90,7 +91,16 @@ public abstract class LivingEntity extends Entity {
 		super.baseTick();
 		if (invulnerableTime > 0)
 			invulnerableTime--;
+		if (isDeadOrDying())
+			tickDeath();
 		tickEffects();
+	}
+
+	/** A dead entity's body stays 20 ticks, then the server removes it. */
+	protected void tickDeath() {
+		deathTime++;
+		if (deathTime >= 20 && !level().isClientSide() && !isRemoved())
+			remove(RemovalReason.KILLED);
 	}
 
 	/** On the server each effect ticks (its own tick where it asks for one) and ends when its time is up. */
