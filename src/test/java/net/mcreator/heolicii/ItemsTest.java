@@ -189,5 +189,10 @@ class ItemsTest {
 		}
 		for (int i = 0; i < rises.length; i++)
 			assertEquals(odds[i], rises[i] / (double) uses, 0.06, "stat " + i);
+		// From the off hand (the main hand empty) one is used up too.
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(item.get(), 2));
+		Minecraft.getInstance().player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(item.get(), 2));
+		Minecraft.getInstance().gameMode.useItem(Minecraft.getInstance().player, InteractionHand.OFF_HAND);
+		assertEquals(1, player.getItemInHand(InteractionHand.OFF_HAND).getCount());
 	}
 }
