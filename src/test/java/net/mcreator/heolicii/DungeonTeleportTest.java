@@ -83,6 +83,8 @@ class DungeonTeleportTest {
 			frames[t] = blitsOf("bar.png");
 			if (t == 121) // loading 6: the bars of loading 1 to 6 draw 0 + 1 + 2 + 3 + 6 + 9 segments
 				assertEquals(21, blitsOf("barloading.png"));
+			if (t == 1) // the next move used the stuck multiplier up
+				assertEquals(Vec3.ZERO, player.getStuckSpeedMultiplier());
 			if (t == 19)
 				assertTrue(player.level().placedStructures().isEmpty());
 		}

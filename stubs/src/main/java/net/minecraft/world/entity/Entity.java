@@ -272,7 +272,7 @@ public abstract class Entity {
 		KILLED, DISCARDED
 	}
 
-	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
+	protected Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
@@ -282,7 +282,7 @@ public abstract class Entity {
 		setPos(x, y, z);
 	}
 
-	/** Slows the entity's movement by the factors while it is in the block. */
+	/** Slows the entity's next move by the factors; that move clears them. */
 	public void makeStuckInBlock(BlockState state, Vec3 speedMultiplier) {
 		this.stuckSpeedMultiplier = speedMultiplier;
 	}

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
@@ -117,7 +118,8 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * On the server frozen ticks thaw by two a tick, and a fully frozen entity takes freeze damage every 40 ticks. The
-	 * arm swing runs on; the server's AI steps; the limb swing follows the move since the last tick.
+	 * arm swing runs on; the server's AI steps; the entity's move uses up a stuck multiplier; the limb swing follows the
+	 * move since the last tick.
 	 */
 	public void aiStep() {
 		updateSwingTime();
@@ -128,6 +130,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (!level().isClientSide())
 			serverAiStep();
+		stuckSpeedMultiplier = Vec3.ZERO;
 		calculateEntityAnimation(false);
 		setOldPos();
 	}
