@@ -36,7 +36,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.item.equipment.Equippable;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -101,7 +100,7 @@ class ItemsTest {
 		Equippable equippable = chestplate.get(DataComponents.EQUIPPABLE);
 		assertEquals(EquipmentSlot.CHEST, equippable.slot());
 		assertEquals(ResourceLocation.parse("heolic_ii:hedonic_armor"), equippable.assetId().orElseThrow().location());
-		assertEquals(ResourceLocation.parse("minecraft:item.armor.equip_netherite"), ((DeferredHolder<?, ?>) equippable.equipSound()).getId());
+		assertEquals(SoundEvents.ARMOR_EQUIP_NETHERITE.value(), equippable.equipSound().value());
 		assertEquals(List.of(new Attributed(Attributes.ARMOR, 17), new Attributed(Attributes.ARMOR_TOUGHNESS, 5), new Attributed(Attributes.KNOCKBACK_RESISTANCE, 0.1f)), modifiers(HeolicIiModItems.HEDONIC_ARMOR_CHESTPLATE.get()));
 		// No knockback resistance: no modifier for it.
 		DataComponentMap boots = HeolicIiModItems.RUBY_ARMOR_BOOTS.get().components();

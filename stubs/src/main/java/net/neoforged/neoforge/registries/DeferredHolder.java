@@ -5,10 +5,14 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** A registry entry known by its key; its value exists once the registry's RegisterEvent has fired. */
+/**
+ * A registry entry known by its key; its value exists once the registry holds the key: a DeferredRegister's entry after
+ * the registry's RegisterEvent, a vanilla entry from the start.
+ */
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	private T value;
@@ -22,7 +26,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public T get() {
+		if (value == null)
+			BuiltInRegistries.registry(ResourceKey.<R>createRegistryKey(key.registry())).get(key.location()).ifPresent(holder -> value = (T) holder.value());
 		if (value == null)
 			throw new IllegalStateException("Registry Object not present: " + key.location());
 		return value;
