@@ -77,7 +77,8 @@ import org.spongepowered.asm.util.Annotations;
  * client events. Loading happens once per process.
  */
 public final class StandInLoader {
-	private static final List<String> HOST_PACKAGES = List.of("net/minecraft/", "net/neoforged/", "com/mojang/", "org/spongepowered/", "javax/");
+	/** The stand-in's packages, which the mod's jar leaves out (the maven-jar-plugin excludes in pom.xml). */
+	private static final List<String> HOST_PACKAGES = List.of("net/minecraft/", "com/mojang/", "net/neoforged/neoforge/", "net/neoforged/fml/", "net/neoforged/api/", "org/lwjgl/", "io/netty/");
 	private static ModContainer container;
 
 	private StandInLoader() {
