@@ -77,7 +77,7 @@ public abstract class LivingEntity extends Entity {
 	public int invulnerableTime;
 	protected float lastHurt;
 	protected boolean dead;
-	public int deathTime;
+	protected int deathTime;
 
 	/** One tick of a living entity: the base tick (fire, cooldown, effects), then its own doings. */
 	@Override
