@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.heolicii.LoadedMod;
 import net.mcreator.heolicii.init.HeolicIiModEntities;
@@ -69,6 +70,7 @@ class ModEntitiesTest {
 		client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
 		List<EntityType<?>> types = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("heolic_ii")).<EntityType<?>>map(BuiltInRegistries.ENTITY_TYPE::getValue).toList();
 		assertEquals(29, types.size());
+		Map<EntityType<?>, Float> bossHealth = Map.of(HeolicIiModEntities.FALLEN_HEOLIC_MAHD.get(), 200F, HeolicIiModEntities.HEOLIC_MACEL.get(), 300F, HeolicIiModEntities.HEOLIC_URTAN.get(), 100F, HeolicIiModEntities.HEOLIC_GRAPHIN.get(), 100F);
 		int mobs = 0;
 		for (EntityType<?> type : types) {
 			Entity entity = spawn(type, 100, 64, 100);
@@ -76,7 +78,7 @@ class ModEntitiesTest {
 			assertEquals(type, client.level.getEntity(entity.getId()).getType());
 			if (entity instanceof Mob mob) {
 				mobs++;
-				assertEquals(10, mob.getHealth());
+				assertEquals(bossHealth.getOrDefault(type, 10F), mob.getHealth());
 				assertEquals(3, mob.getAttributeValue(Attributes.ATTACK_DAMAGE));
 			}
 		}
@@ -106,17 +108,25 @@ class ModEntitiesTest {
 		client.joinSingleplayer(server, "Dev", 10.5, 64, 0.5);
 		MeteorEntity meteor = spawn(HeolicIiModEntities.METEOR.get(), 10, 64, 0);
 		tick(1);
-		assertTrue(meteor.isOnFire());
 		List<StructureTemplate.Placement> placed = server.overworld().placedStructures();
 		assertEquals(ResourceLocation.parse("heolic_ii:heolic_fire"), placed.get(0).id());
 		assertEquals(new BlockPos(10, 64, 0), placed.get(0).pos());
+		// Fire-immune, it keeps its fire timer and its health.
+		tick(199);
+		assertEquals(300, meteor.getRemainingFireTicks());
+		assertEquals(10, meteor.getHealth());
+		assertTrue(meteor.isAlive());
 	}
 
 	@Test
 	void theBossBarsShowTheNearestBossesHealthWhileBossesAreVisible() {
 		client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
 		HeolicMacelEntity macel = spawn(HeolicIiModEntities.HEOLIC_MACEL.get(), 20, 64, 20);
-		server.executeBlocking(() -> macel.setHealth(macel.getMaxHealth() / 2));
+		HeolicMacelEntity farther = spawn(HeolicIiModEntities.HEOLIC_MACEL.get(), 30, 64, 30);
+		server.executeBlocking(() -> {
+			macel.setHealth(macel.getMaxHealth() / 2);
+			farther.setHealth(farther.getMaxHealth() / 4);
+		});
 		tick(1);
 		assertTrue(client.renderFrame(0, 0).strings().isEmpty());
 		server.executeBlocking(() -> {
@@ -128,6 +138,11 @@ class ModEntitiesTest {
 		assertTrue(strings.contains("0"));
 		assertTrue(strings.contains("▌".repeat(19)));
 		assertTrue(strings.contains("▌".repeat(38)));
+		// The nearest Macel dies; once its body is gone, the bar shows the next one's health.
+		server.executeBlocking(() -> macel.hurtServer(server.overworld(), macel.damageSources().onFire(), 1000));
+		tick(20);
+		strings = client.renderFrame(0, 0).strings().stream().map(GuiGraphics.Text::text).toList();
+		assertTrue(strings.contains("▌".repeat(9)));
 	}
 
 	@Test

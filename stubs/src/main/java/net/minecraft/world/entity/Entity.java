@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.core.BlockPos;
@@ -89,6 +90,16 @@ public abstract class Entity {
 			hurtServer(serverLevel, source, amount);
 	}
 
+	/** A fire-immune entity (its type says so) takes no fire or lava damage. */
+	public boolean fireImmune() {
+		return type.fireImmune();
+	}
+
+	/** Whether this entity ignores the damage by its kind: fire and lava damage pass a fire-immune entity by. */
+	public boolean isInvulnerableToBase(DamageSource source) {
+		return fireImmune() && (source.is(DamageTypes.ON_FIRE) || source.is(DamageTypes.LAVA));
+	}
+
 	/** Hurts this entity on the server; true when it took the damage. Entities that can't be hurt ignore it. */
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		return false;
@@ -112,8 +123,9 @@ public abstract class Entity {
 		this.remainingFireTicks = ticks;
 	}
 
+	/** A fire-immune entity never shows as burning, whatever its fire timer. */
 	public boolean isOnFire() {
-		return remainingFireTicks > 0;
+		return !fireImmune() && remainingFireTicks > 0;
 	}
 
 	public int getTicksFrozen() {
@@ -268,10 +280,10 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		DISCARDED
+		KILLED, DISCARDED
 	}
 
-	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
+	protected Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
@@ -281,7 +293,7 @@ public abstract class Entity {
 		setPos(x, y, z);
 	}
 
-	/** Slows the entity's movement by the factors while it is in the block. */
+	/** Slows the entity's next move by the factors; that move clears them. */
 	public void makeStuckInBlock(BlockState state, Vec3 speedMultiplier) {
 		this.stuckSpeedMultiplier = speedMultiplier;
 	}

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
@@ -76,6 +77,7 @@ public abstract class LivingEntity extends Entity {
 	public int invulnerableTime;
 	protected float lastHurt;
 	protected boolean dead;
+	protected int deathTime;
 
 	/** One tick of a living entity: the base tick (fire, cooldown, effects), then its own doings. */
 	@Override
@@ -90,7 +92,16 @@ public abstract class LivingEntity extends Entity {
 		super.baseTick();
 		if (invulnerableTime > 0)
 			invulnerableTime--;
+		if (isDeadOrDying())
+			tickDeath();
 		tickEffects();
+	}
+
+	/** A dead entity's body stays 20 ticks, then the server removes it. */
+	protected void tickDeath() {
+		deathTime++;
+		if (deathTime >= 20 && !level().isClientSide() && !isRemoved())
+			remove(RemovalReason.KILLED);
 	}
 
 	/** On the server each effect ticks (its own tick where it asks for one) and ends when its time is up. */
@@ -107,7 +118,8 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * On the server frozen ticks thaw by two a tick, and a fully frozen entity takes freeze damage every 40 ticks. The
-	 * arm swing runs on; the server's AI steps; the limb swing follows the move since the last tick.
+	 * arm swing runs on; the server's AI steps; the entity's move uses up a stuck multiplier; the limb swing follows the
+	 * move since the last tick.
 	 */
 	public void aiStep() {
 		updateSwingTime();
@@ -118,6 +130,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (!level().isClientSide())
 			serverAiStep();
+		stuckSpeedMultiplier = Vec3.ZERO;
 		calculateEntityAnimation(false);
 		setOldPos();
 	}
@@ -184,12 +197,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Hurts this entity: LivingIncomingDamageEvent first (cancelled: no damage), then the damage, of which a hit within
-	 * 10 ticks of the last one only deals what exceeds it; at zero health the entity dies.
+	 * Hurts this entity: damage it is immune to is ignored; LivingIncomingDamageEvent first (cancelled: no damage), then
+	 * the damage, of which a hit within 10 ticks of the last one only deals what exceeds it; at zero health the entity dies.
 	 */
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		if (isDeadOrDying())
+		if (isInvulnerableToBase(source) || isDeadOrDying())
 			return false;
 		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (event.isCanceled())
