@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	@Nullable
@@ -22,6 +23,9 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean stillValid(Player player);
+
+	/** Shift-click on the slot at the index: moves its stack and gives what was moved, or EMPTY when nothing was. */
+	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public void removed(Player player) {
 	}
