@@ -2,6 +2,7 @@ package net.mcreator.heolicii.entity;
 
 import net.mcreator.heolicii.init.HeolicIiModEntities;
 import net.mcreator.heolicii.procedures.PowerBallProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
@@ -15,7 +16,12 @@ public class PowerBallEntity extends ThrowableProjectile {
 	}
 
 	public PowerBallEntity(EntityType<? extends PowerBallEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		super(type, entity.getX(), entity.getEyeY() - 0.1, entity.getZ(), world);
+		this.setOwner(entity);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.heolicii.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
@@ -8,6 +9,10 @@ import net.minecraft.world.phys.HitResult;
 public class SparkOfDarknessEntity extends ThrowableProjectile {
 	public SparkOfDarknessEntity(EntityType<? extends SparkOfDarknessEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	@Override

@@ -145,8 +145,7 @@ public abstract class Entity {
 	private RemovalReason removalReason;
 
 	/** The values this kind of entity syncs to the clients' copies. */
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 
 	public SynchedEntityData getEntityData() {
 		return entityData;

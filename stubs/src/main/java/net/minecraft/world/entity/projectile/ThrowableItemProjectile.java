@@ -19,7 +19,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
 		builder.define(DATA_ITEM_STACK, new ItemStack(getDefaultItem()));
 	}
 
