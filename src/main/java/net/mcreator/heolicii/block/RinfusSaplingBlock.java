@@ -1,5 +1,7 @@
 package net.mcreator.heolicii.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.mcreator.heolicii.procedures.RinfusSaplingBoneMealSuccessConditionProcedure;
 import net.mcreator.heolicii.procedures.RinfusSaplingOnBoneMealSuccessProcedure;
 import net.minecraft.core.BlockPos;
@@ -15,8 +17,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 
 public class RinfusSaplingBlock extends VegetationBlock implements BonemealableBlock {
+	public static final MapCodec<RinfusSaplingBlock> CODEC = simpleCodec(RinfusSaplingBlock::new);
+
 	public RinfusSaplingBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.GRASS).instabreak().noCollission().pushReaction(PushReaction.DESTROY));
+	}
+
+	@Override
+	public MapCodec<? extends RinfusSaplingBlock> codec() {
+		return CODEC;
 	}
 
 	@Override

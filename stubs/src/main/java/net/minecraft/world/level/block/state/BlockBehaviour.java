@@ -2,7 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.ToIntFunction;
+
+import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -39,6 +42,12 @@ public abstract class BlockBehaviour {
 		this.explosionResistance = properties.explosionResistance;
 		this.hasCollision = properties.hasCollision;
 		this.soundType = properties.soundType;
+	}
+
+	/** The codec of a block made from its properties alone. */
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> constructor) {
+		return new MapCodec<>() {
+		};
 	}
 
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
