@@ -7,6 +7,7 @@ import net.neoforged.neoforge.network.IContainerFactory;
 
 /** A registered kind of menu; the client builds its copy of an opened menu from it. */
 public class MenuType<T extends AbstractContainerMenu> {
+	public static final MenuType<ChestMenu> GENERIC_9x3 = new MenuType<>(ChestMenu::threeRows);
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) {
