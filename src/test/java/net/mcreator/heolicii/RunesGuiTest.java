@@ -15,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.storage.LevelStorageSource;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
@@ -40,7 +41,8 @@ class RunesGuiTest {
 
 	@Test
 	void runesKeyOpensTheGuiWherePlusSpendsAPointOnlyWhileThereAreSome() {
-		MinecraftServer server = LoadedMod.newServer();
+		LevelStorageSource.LevelStorageAccess world = new LevelStorageSource.LevelStorageAccess();
+		MinecraftServer server = LoadedMod.newServer(world);
 		ServerPlayer player = mc.joinSingleplayer(server, "Dev", 0, 64, 0);
 		MapVariables vars = openRunes(server, player);
 		assertInstanceOf(HeolicRunesGUIMenu.class, player.containerMenu);
@@ -69,11 +71,18 @@ class RunesGuiTest {
 		GuiGraphics frame = mc.renderFrame(0, 0);
 		assertTrue(frame.strings().contains(new GuiGraphics.Text("1", 125 + 97, 37 + 146, -1)));
 
+		server.stop();
+		MinecraftServer reopened = LoadedMod.newServer(world);
+		MapVariables saved = openRunes(reopened, mc.joinSingleplayer(reopened, "Dev", 0, 64, 0));
+		assertEquals(1, saved.SkillPoints);
+		assertEquals(0.001, saved.Flamearmor, 1e-9);
+		assertEquals(0.001, saved.Dash, 1e-9);
+
 		click(80 + 5, 13 + 5);
 		click(80 + 5, 13 + 5);
-		tick(server, mc);
-		assertEquals(0.001, vars.Cure, 1e-9);
-		assertEquals(0, vars.SkillPoints);
+		tick(reopened, mc);
+		assertEquals(0.001, saved.Cure, 1e-9);
+		assertEquals(0, saved.SkillPoints);
 		assertEquals(0.001, MapVariables.clientSide.Cure, 1e-9);
 	}
 

@@ -51,7 +51,11 @@ public class HeolicIiModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("heolic_ii_mapvars", MapVariables::new);
+		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("heolic_ii_mapvars", MapVariables::new, CompoundTag.CODEC.xmap(tag -> {
+			MapVariables instance = new MapVariables();
+			instance.read(tag);
+			return instance;
+		}, instance -> instance.save(new CompoundTag())), null);
 		public static MapVariables clientSide = new MapVariables();
 		boolean _syncDirty = false;
 		public double SkillPoints = 0;

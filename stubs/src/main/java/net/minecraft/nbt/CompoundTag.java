@@ -5,8 +5,24 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.DynamicOps;
+
 /** Named values of a few plain kinds: doubles, ints, strings, booleans and nested tags. */
-public class CompoundTag {
+public class CompoundTag implements Tag {
+	/** Writes the tag as it is and reads it back. */
+	public static final Codec<CompoundTag> CODEC = new Codec<>() {
+		@Override
+		public <T> DataResult<T> encodeStart(DynamicOps<T> ops, CompoundTag input) {
+			return DataResult.success(NbtOps.INSTANCE.convertTo(ops, input));
+		}
+
+		@Override
+		public <T> DataResult<CompoundTag> parse(DynamicOps<T> ops, T input) {
+			return DataResult.success((CompoundTag) ops.convertTo(NbtOps.INSTANCE, input));
+		}
+	};
 	final Map<String, Object> tags = new LinkedHashMap<>();
 
 	public Set<String> keySet() {

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelStorageSource;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -37,8 +38,14 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final List<ServerPlayer> players = new ArrayList<>();
 
+	/** A server on a new world. */
 	public MinecraftServer() {
-		this.overworld = new ServerLevel(this);
+		this(new LevelStorageSource.LevelStorageAccess());
+	}
+
+	/** A server that opens the world: what the last server to stop on it saved is there again. */
+	public MinecraftServer(LevelStorageSource.LevelStorageAccess world) {
+		this.overworld = new ServerLevel(this, world);
 	}
 
 	public ServerLevel overworld() {
@@ -124,7 +131,12 @@ public class MinecraftServer {
 			tick();
 	}
 
+	/** Saves each level into the world, then ends the server thread. */
 	public void stop() {
+		executeBlocking(() -> {
+			for (ServerLevel level : getAllLevels())
+				level.save();
+		});
 		thread.shutdownNow();
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelStorageSource;
 import java.util.ArrayList;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -22,11 +23,18 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage;
 
-	public ServerLevel(MinecraftServer server) {
+	/** The overworld of the saved world. */
+	public ServerLevel(MinecraftServer server, LevelStorageSource.LevelStorageAccess storage) {
 		super(false);
 		this.server = server;
+		this.dataStorage = new DimensionDataStorage(storage);
+	}
+
+	/** Writes the level into its world's save: the saved data. */
+	public void save() {
+		dataStorage.saveAndJoin();
 	}
 
 	public MinecraftServer getServer() {

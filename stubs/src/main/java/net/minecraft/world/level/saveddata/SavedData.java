@@ -11,4 +11,8 @@ public abstract class SavedData {
 	public void setDirty(boolean dirty) {
 		this.dirty = dirty;
 	}
+
+	public boolean isDirty() {
+		return dirty;
+	}
 }

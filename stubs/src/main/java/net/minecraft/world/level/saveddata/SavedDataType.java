@@ -3,6 +3,10 @@ package net.minecraft.world.level.saveddata;
 
 import java.util.function.Supplier;
 
-/** The id a level's data is stored under and how a fresh one is made. */
-public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor) {
+import com.mojang.serialization.Codec;
+
+import net.minecraft.util.datafix.DataFixTypes;
+
+/** The id a level's data is saved under, how a fresh one is made and the codec it is saved and read through. */
+public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, Codec<T> codec, DataFixTypes dataFixType) {
 }

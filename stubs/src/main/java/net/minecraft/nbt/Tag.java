@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft, NeoForge, FML), written for this mod's callers; not the real host.
+package net.minecraft.nbt;
+
+/** A value of NBT data. */
+public interface Tag {
+}
