@@ -20,12 +20,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.storage.LevelStorageSource;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
 class TeleporterBlocksTest {
-	private final MinecraftServer server = LoadedMod.newServer();
+	private final LevelStorageSource.LevelStorageAccess world = new LevelStorageSource.LevelStorageAccess();
+	private final MinecraftServer server = LoadedMod.newServer(world);
 	private final ServerLevel level = server.overworld();
 	private final ServerPlayer player = server.addPlayer("Dev", 0, 64, 0);
 
@@ -68,5 +70,11 @@ class TeleporterBlocksTest {
 		assertEquals(9, statueHandler.getSlots());
 		statueHandler.insertItem(8, new ItemStack(Items.BONE_MEAL, 5), false);
 		assertSame(Items.BONE_MEAL, ((HeolicGraphinStatueBlockEntity) level.getBlockEntity(statue)).getItem(8).getItem());
+
+		server.stop();
+		ServerLevel reopened = LoadedMod.newServer(world).overworld();
+		HeolicTeleporterBlockEntity saved = (HeolicTeleporterBlockEntity) reopened.getBlockEntity(teleporter);
+		assertSame(Items.BONE_MEAL, saved.getItem(0).getItem());
+		assertEquals(54, saved.getItem(0).getCount());
 	}
 }

@@ -3,7 +3,12 @@ package net.minecraft.world;
 
 import java.util.function.Predicate;
 
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class ContainerHelper {
 	/** Takes up to maxItems matching items out of the container (or only counts them), slot by slot; returns how many. */
@@ -27,5 +32,27 @@ public class ContainerHelper {
 		int taken = maxItems < 0 ? stack.getCount() : Math.min(maxItems, stack.getCount());
 		stack.shrink(taken);
 		return taken;
+	}
+
+	/** Writes each stack that is not empty: its item and count, under its slot's number. */
+	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
+		ValueOutput slots = output.child("Items");
+		for (int slot = 0; slot < items.size(); slot++) {
+			ItemStack stack = items.get(slot);
+			if (!stack.isEmpty()) {
+				ValueOutput item = slots.child(Integer.toString(slot));
+				item.putString("id", BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+				item.putInt("count", stack.getCount());
+			}
+		}
+	}
+
+	/** Puts the stacks saveAllItems wrote back into their slots. */
+	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
+		ValueInput slots = input.childOrEmpty("Items");
+		for (int slot = 0; slot < items.size(); slot++) {
+			int index = slot;
+			slots.child(Integer.toString(slot)).ifPresent(item -> items.set(index, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(item.getStringOr("id", ""))), item.getIntOr("count", 1))));
+		}
 	}
 }

@@ -16,6 +16,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelStorageSource;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import java.util.ArrayList;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -23,17 +28,34 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	private final LevelStorageSource.LevelStorageAccess storage;
 	private final DimensionDataStorage dataStorage;
 
-	/** The overworld of the saved world. */
+	/** The overworld of the saved world: its blocks come back as they were saved, with what their block entities wrote. */
 	public ServerLevel(MinecraftServer server, LevelStorageSource.LevelStorageAccess storage) {
 		super(false);
 		this.server = server;
+		this.storage = storage;
 		this.dataStorage = new DimensionDataStorage(storage);
+		blocks.putAll(storage.blocks);
+		storage.blockEntities.forEach((pos, data) -> {
+			BlockEntity blockEntity = ((EntityBlock) blocks.get(pos).getBlock()).newBlockEntity(pos, blocks.get(pos));
+			blockEntity.setLevel(this);
+			blockEntity.loadWithComponents(new ValueInput(data));
+			blockEntities.put(pos, blockEntity);
+		});
 	}
 
-	/** Writes the level into its world's save: the saved data. */
+	/** Writes the level into its world's save: its blocks, what each block entity writes, and the saved data. */
 	public void save() {
+		storage.blocks.clear();
+		storage.blocks.putAll(blocks);
+		storage.blockEntities.clear();
+		blockEntities.forEach((pos, blockEntity) -> {
+			CompoundTag data = new CompoundTag();
+			blockEntity.saveWithoutMetadata(new ValueOutput(data));
+			storage.blockEntities.put(pos, data);
+		});
 		dataStorage.saveAndJoin();
 	}
 

@@ -6,6 +6,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /** The data a block keeps at one position; the level makes it when the block's state is set there. */
 public abstract class BlockEntity {
@@ -48,7 +50,23 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 
-	/** Marks the data as changed, so the level saves it (the stand-in saves nothing). */
+	/** Marks the data as changed, so the level saves it (the stand-in saves every block entity when its server stops). */
 	public void setChanged() {
+	}
+
+	/** Reads what saveAdditional wrote, as the block entity's chunk is loaded. */
+	public final void loadWithComponents(ValueInput input) {
+		loadAdditional(input);
+	}
+
+	/** Writes the block entity's own data, as its chunk is saved. */
+	public final void saveWithoutMetadata(ValueOutput output) {
+		saveAdditional(output);
+	}
+
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	protected void saveAdditional(ValueOutput output) {
 	}
 }
