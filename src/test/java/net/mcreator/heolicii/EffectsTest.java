@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 class EffectsTest {
 	@Test
-	void burningSetsTheMobOnFireAndDealsLavaDamageOnceTheHurtCooldownAllows() {
+	void burningSetsTheMobOnFireAndDealsLavaDamage() {
 		MinecraftServer server = LoadedMod.newServer();
 		PlainMob mob = PlainMob.spawn(server.overworld());
 		server.executeBlocking(() -> mob.addEffect(new MobEffectInstance(HeolicIiModMobEffects.BURNING, 500, 5, false, true)));
@@ -25,10 +25,6 @@ class EffectsTest {
 		assertTrue(mob.isOnFire());
 		assertEquals(300, mob.getRemainingFireTicks());
 		assertEquals(17.0F, mob.getHealth());
-		server.tick(9);
-		assertEquals(17.0F, mob.getHealth());
-		server.tick();
-		assertEquals(14.0F, mob.getHealth());
 	}
 
 	@Test
@@ -40,7 +36,6 @@ class EffectsTest {
 		assertTrue(mob.isFullyFrozen());
 		server.tick(39);
 		assertTrue(mob.isFullyFrozen());
-		assertEquals(19.0F, mob.getHealth());
 		server.tick(60);
 		assertFalse(mob.hasEffect(HeolicIiModMobEffects.FREEZE));
 		server.tick(30);

@@ -118,7 +118,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void eatingAFoodTakesItsUseTimeThenGivesItsNutritionAndSaturation() {
+	void eatingGivesTheFoodsNutritionAndSaturationAndTheEnchantedAppleItsFourEffects() {
 		join();
 		player.getFoodData().setFoodLevel(10);
 		player.getFoodData().setSaturation(0);
@@ -131,19 +131,14 @@ class ItemsTest {
 		assertEquals(10.8f, player.getFoodData().getSaturationLevel(), 1e-5);
 		assertEquals(2, player.getMainHandItem().getCount());
 		assertFalse(player.isUsingItem());
-	}
 
-	@Test
-	void finishingTheEnchantedAppleGivesItsFourEffects() {
-		join();
-		player.getFoodData().setFoodLevel(10);
 		hold(HeolicIiModItems.HEOLIC_ENCHANTED_APPLE, 1);
 		rightClick();
 		server.tick(31);
 		assertFalse(player.hasEffect(MobEffects.STRENGTH));
 		server.tick();
 		assertTrue(player.getMainHandItem().isEmpty());
-		assertEquals(14, player.getFoodData().getFoodLevel());
+		assertEquals(20, player.getFoodData().getFoodLevel());
 		assertEquals(List.of("STRENGTH 2100 1", "RESISTANCE 2100 5", "REGENERATION 2100 5", "SPEED 2100 1"),
 				List.of(effect(MobEffects.STRENGTH, "STRENGTH"), effect(MobEffects.RESISTANCE, "RESISTANCE"), effect(MobEffects.REGENERATION, "REGENERATION"), effect(MobEffects.SPEED, "SPEED")));
 		assertEquals(4, player.getActiveEffects().size());

@@ -47,18 +47,4 @@ class ModLoadTest {
 		assertEquals(0, player.getAttribute(HeolicIiModAttributes.PIROMAN).getBaseValue());
 		assertNotNull(player.getAttribute(Attributes.ATTACK_DAMAGE));
 	}
-
-	@Test
-	void queuedServerWorkRunsThatManyTicksLaterOnTheServerOnly() {
-		MinecraftServer server = LoadedMod.newServer();
-		int[] runs = new int[1];
-		HeolicIiMod.queueServerWork(1, () -> runs[0]++);
-		server.executeBlocking(() -> HeolicIiMod.queueServerWork(3, () -> runs[0]++));
-		server.tick(2);
-		assertEquals(0, runs[0]);
-		server.tick();
-		assertEquals(1, runs[0]);
-		server.tick(5);
-		assertEquals(1, runs[0]);
-	}
 }

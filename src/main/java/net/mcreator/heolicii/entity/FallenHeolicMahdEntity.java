@@ -31,10 +31,6 @@ public class FallenHeolicMahdEntity extends Monster {
 		builder.define(TEXTURE, "fallen_heolic_mahd");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -25,10 +25,6 @@ public class HeolicDarkSlimeEntity extends Monster {
 		builder.define(TEXTURE, "heolic_slime2");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -31,10 +31,6 @@ public class HeolicGraphinEntity extends Monster {
 		builder.define(TEXTURE, "heolicgraphin");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

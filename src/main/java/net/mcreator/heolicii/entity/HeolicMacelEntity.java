@@ -31,10 +31,6 @@ public class HeolicMacelEntity extends Monster {
 		builder.define(TEXTURE, "heolic_macel");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -34,10 +34,6 @@ public class HeolicUrtanEntity extends Monster implements RangedAttackMob {
 		builder.define(TEXTURE, "heolic_urtan");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

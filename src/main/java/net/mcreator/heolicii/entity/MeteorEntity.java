@@ -28,10 +28,6 @@ public class MeteorEntity extends PathfinderMob {
 		builder.define(TEXTURE, "meteor");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

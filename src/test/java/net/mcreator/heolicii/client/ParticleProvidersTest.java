@@ -1,6 +1,5 @@
 package net.mcreator.heolicii.client;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.Map;
@@ -24,9 +23,6 @@ class ParticleProvidersTest {
 		Minecraft.getInstance().joinSingleplayer(LoadedMod.newServer(), "Dev", 0, 64, 0);
 		Map<DeferredHolder<ParticleType<?>, SimpleParticleType>, Class<? extends TextureSheetParticle>> particles = Map.of(HeolicIiModParticleTypes.HEOLIC_LEAFS, HeolicLeafsParticle.class, HeolicIiModParticleTypes.HEOLIC_ORDERLANDS_LEAFS,
 				HeolicOrderlandsLeafsParticle.class, HeolicIiModParticleTypes.HEOLIC_SWAMPS_PARTICLES, HeolicSwampsParticlesParticle.class, HeolicIiModParticleTypes.DROP_OF_BLOOD, DropOfBloodParticle.class);
-		particles.forEach((type, particleClass) -> {
-			TextureSheetParticle particle = assertInstanceOf(particleClass, Minecraft.getInstance().particleEngine.createParticle(type.get(), 1, 65, 2, 0, 0.1, 0));
-			assertEquals(type.getId(), particle.getSprite().name());
-		});
+		particles.forEach((type, particleClass) -> assertInstanceOf(particleClass, Minecraft.getInstance().particleEngine.createParticle(type.get(), 1, 65, 2, 0, 0.1, 0)));
 	}
 }

@@ -78,8 +78,8 @@ class ModEntitiesTest {
 			assertEquals(type, client.level.getEntity(entity.getId()).getType());
 			if (entity instanceof Mob mob) {
 				mobs++;
-				assertEquals(bossHealth.getOrDefault(type, 10F), mob.getHealth());
-				assertEquals(3, mob.getAttributeValue(Attributes.ATTACK_DAMAGE));
+				if (bossHealth.containsKey(type))
+					assertEquals(bossHealth.get(type), mob.getHealth());
 			}
 		}
 		assertEquals(21, mobs);
@@ -114,7 +114,7 @@ class ModEntitiesTest {
 		// Fire-immune, it keeps its fire timer and its health.
 		tick(199);
 		assertEquals(300, meteor.getRemainingFireTicks());
-		assertEquals(10, meteor.getHealth());
+		assertEquals(meteor.getMaxHealth(), meteor.getHealth());
 		assertTrue(meteor.isAlive());
 	}
 

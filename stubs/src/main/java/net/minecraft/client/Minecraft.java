@@ -85,13 +85,8 @@ public class Minecraft {
 		return serverPlayer;
 	}
 
-	public Connection getConnection() {
-		return connection;
-	}
-
 	/** One client tick: the payloads received from the server are handled, then the client level ticks. */
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
 		for (Consumer<IPayloadContext> delivery; (delivery = inbox.poll()) != null;)
 			delivery.accept(new NetworkRegistry.Context(PacketFlow.CLIENTBOUND, player, connection));
 		if (level != null)

@@ -52,17 +52,7 @@ public enum Direction implements StringRepresentable {
 		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
 	}
 
-	@Override
-	public String getSerializedName() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
-
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
-
-		@Override
-		public String getSerializedName() {
-			return name().toLowerCase(java.util.Locale.ROOT);
-		}
 	}
 }

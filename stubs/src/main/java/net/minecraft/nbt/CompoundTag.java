@@ -37,10 +37,6 @@ public class CompoundTag implements Tag {
 		tags.remove(key);
 	}
 
-	public boolean isEmpty() {
-		return tags.isEmpty();
-	}
-
 	public void putDouble(String key, double value) {
 		tags.put(key, value);
 	}
@@ -75,12 +71,6 @@ public class CompoundTag implements Tag {
 
 	public void put(String key, CompoundTag value) {
 		tags.put(key, value);
-	}
-
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((k, v) -> copy.tags.put(k, v instanceof CompoundTag t ? t.copy() : v));
-		return copy;
 	}
 
 	public Map<String, Object> entries() {

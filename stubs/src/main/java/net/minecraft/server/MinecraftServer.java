@@ -113,12 +113,10 @@ public class MinecraftServer {
 		});
 	}
 
-	/** One server tick: the tick events around the ticking of every level. */
+	/** One server tick: each level ticks, then its tick event; then the server tick event. */
 	public void tick() {
 		executeBlocking(() -> {
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 			for (ServerLevel level : getAllLevels()) {
-				NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(level));
 				level.tick();
 				NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
 			}

@@ -8,19 +8,13 @@ public interface Container {
 
 	int getContainerSize();
 
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
 
 	ItemStack removeItem(int slot, int amount);
 
-	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
 
 	void setChanged();
-
-	void clearContent();
 
 	default int getMaxStackSize() {
 		return DEFAULT_MAX_STACK_SIZE;

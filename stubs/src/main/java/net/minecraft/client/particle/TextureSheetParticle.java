@@ -6,22 +6,15 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 /** A particle drawn as one sprite of the particle atlas. */
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		super(level, x, y, z, xd, yd, zd);
 	}
 
+	/** The stand-in draws no particle, so the sprite is not kept. */
 	protected void setSprite(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
 	}
 
 	public void setSpriteFromAge(SpriteSet sprites) {
 		setSprite(sprites.get(age, lifetime));
-	}
-
-	/** The sprite it is drawn with. */
-	public TextureAtlasSprite getSprite() {
-		return sprite;
 	}
 }

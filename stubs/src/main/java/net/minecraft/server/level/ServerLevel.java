@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -40,7 +39,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		blocks.putAll(storage.blocks);
 		storage.blockEntities.forEach((pos, data) -> {
 			BlockEntity blockEntity = ((EntityBlock) blocks.get(pos).getBlock()).newBlockEntity(pos, blocks.get(pos));
-			blockEntity.setLevel(this);
 			blockEntity.loadWithComponents(new ValueInput(data));
 			blockEntities.put(pos, blockEntity);
 		});
@@ -108,18 +106,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return placedStructures;
 	}
 
-	/**
-	 * The level tick, then each entity inside a block touches it, then the block ticks that are due run; then the
-	 * players' clients get what changed of the entities.
-	 */
+	/** The level tick, then the block ticks that are due run; then the players' clients get what changed of the entities. */
 	@Override
 	public void tick() {
 		super.tick();
 		gameTime++;
-		for (Entity entity : getAllEntities()) {
-			BlockPos pos = BlockPos.containing(entity.getX(), entity.getY(), entity.getZ());
-			getBlockState(pos).entityInside(this, pos, entity);
-		}
 		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.dueTime() <= gameTime).toList();
 		scheduledTicks.removeAll(due);
 		for (ScheduledTick t : due) {

@@ -11,10 +11,6 @@ public class ContextKey<T> {
 		this.name = name;
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return "<" + name + ">";

@@ -6,12 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A kind of effect; an entity's effect instances call its tick on the server while they last. */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Whether applyEffectTick runs on this tick of an instance with that much duration left. */

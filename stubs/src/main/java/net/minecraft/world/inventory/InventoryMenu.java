@@ -16,11 +16,6 @@ public class InventoryMenu {
 		}
 
 		@Override
-		public boolean isEmpty() {
-			return Arrays.stream(items).allMatch(ItemStack::isEmpty);
-		}
-
-		@Override
 		public ItemStack getItem(int slot) {
 			return items[slot];
 		}
@@ -31,24 +26,12 @@ public class InventoryMenu {
 		}
 
 		@Override
-		public ItemStack removeItemNoUpdate(int slot) {
-			ItemStack stack = items[slot];
-			items[slot] = ItemStack.EMPTY;
-			return stack;
-		}
-
-		@Override
 		public void setItem(int slot, ItemStack stack) {
 			items[slot] = stack;
 		}
 
 		@Override
 		public void setChanged() {
-		}
-
-		@Override
-		public void clearContent() {
-			Arrays.fill(items, ItemStack.EMPTY);
 		}
 	};
 

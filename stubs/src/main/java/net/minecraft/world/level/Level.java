@@ -30,7 +30,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.core.BlockPos;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.minecraft.sounds.SoundEvent;
@@ -73,13 +72,12 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	/** One entity's tick, between the entity tick events; a cancelled Pre skips it. */
+	/** One entity's tick, after the entity tick event; a cancelled Pre skips it. */
 	public void tickNonPassenger(Entity entity) {
 		entity.tickCount++;
 		if (NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())
 			return;
 		entity.tick();
-		NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
 	}
 
 	/** A removed entity leaves the level. */
@@ -149,14 +147,10 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity blockEntity = blockEntities.get(pos);
 		if (blockEntity != null && !old.is(state.getBlock()))
 			blockEntities.remove(pos);
-		else if (blockEntity != null)
-			blockEntity.setBlockState(state);
 		if (state.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity created = entityBlock.newBlockEntity(pos, state);
-			if (created != null) {
-				created.setLevel(this);
+			if (created != null)
 				blockEntities.put(pos, created);
-			}
 		}
 		if (!isClientSide())
 			state.onPlace(this, pos, old, false);
@@ -197,8 +191,8 @@ public abstract class Level implements LevelAccessor {
 
 	private final List<PlayedSound> sounds = new ArrayList<>();
 
-	/** A sound played in the level, recorded where it was heard. */
-	public record PlayedSound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
+	/** A sound played in the level. */
+	public record PlayedSound(SoundEvent sound, SoundSource source) {
 	}
 
 	public boolean isOutsideBuildHeight(BlockPos pos) {
@@ -211,11 +205,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, source, volume, pitch));
+		sounds.add(new PlayedSound(sound, source));
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(sound, x, y, z, source, volume, pitch));
+		sounds.add(new PlayedSound(sound, source));
 	}
 
 	public List<PlayedSound> playedSounds() {

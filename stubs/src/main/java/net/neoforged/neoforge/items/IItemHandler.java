@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {
 	int getSlots();
 
-	ItemStack getStackInSlot(int slot);
-
 	/** Inserts into the slot and returns what did not fit; simulate leaves the handler unchanged. */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
@@ -15,6 +13,4 @@ public interface IItemHandler {
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	int getSlotLimit(int slot);
-
-	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -70,10 +70,6 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

@@ -99,7 +99,7 @@ public final class ModelPart {
 		children.forEach((childName, child) -> child.render(childName, poseStack, consumer, packedLight, packedOverlay));
 	}
 
-	/** One box: texture corner, origin and size in model pixels, and how far it grows. */
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow) {
+	/** One box. */
+	public record Cube() {
 	}
 }

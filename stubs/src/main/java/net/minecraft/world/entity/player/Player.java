@@ -49,10 +49,9 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** A player's tick, between the player tick events. */
+	/** A player's tick, then the player tick event. */
 	@Override
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}

@@ -10,21 +10,15 @@ import net.minecraft.world.level.Level;
 
 /** A player placing a block at a position while looking along a direction (the nearest axis direction of its look). */
 public class BlockPlaceContext {
-	private final Level level;
 	@Nullable
 	private final Player player;
 	private final BlockPos pos;
 	private final Direction nearestLookingDirection;
 
 	public BlockPlaceContext(Level level, @Nullable Player player, BlockPos pos, Direction nearestLookingDirection) {
-		this.level = level;
 		this.player = player;
 		this.pos = pos;
 		this.nearestLookingDirection = nearestLookingDirection;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 
 	@Nullable

@@ -19,12 +19,10 @@ import net.minecraft.world.phys.BlockHitResult;
 /** Pressed by use: powered for ticksToStayPressed ticks, then released by its scheduled tick. */
 public class ButtonBlock extends Block {
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
-	private final BlockSetType type;
 	private final int ticksToStayPressed;
 
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
 		super(properties);
-		this.type = type;
 		this.ticksToStayPressed = ticksToStayPressed;
 	}
 
@@ -46,11 +44,6 @@ public class ButtonBlock extends Block {
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		if (state.getValue(POWERED))
 			level.setBlock(pos, state.setValue(POWERED, false), 3);
-	}
-
-	@Override
-	protected boolean isSignalSource(BlockState state) {
-		return true;
 	}
 
 	@Override

@@ -5,6 +5,4 @@ import net.minecraft.core.BlockPos;
 
 public interface LevelData {
 	BlockPos getSpawnPos();
-
-	float getSpawnAngle();
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 /** A world's own data; the stand-in keeps the spawn point. */
 public class PrimaryLevelData implements WritableLevelData {
 	private BlockPos spawnPos = new BlockPos(0, 64, 0);
-	private float spawnAngle;
 
 	@Override
 	public BlockPos getSpawnPos() {
@@ -14,13 +13,7 @@ public class PrimaryLevelData implements WritableLevelData {
 	}
 
 	@Override
-	public float getSpawnAngle() {
-		return spawnAngle;
-	}
-
-	@Override
 	public void setSpawn(BlockPos pos, float angle) {
 		this.spawnPos = pos;
-		this.spawnAngle = angle;
 	}
 }

@@ -25,11 +25,6 @@ public class EntityAttributeModificationEvent extends Event implements IModBusEv
 		add(entityType, attribute, attribute.value().getDefaultValue());
 	}
 
-	public boolean has(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) {
-		AttributeSupplier.Builder builder = builders.get(entityType);
-		return builder != null ? builder.hasAttribute(attribute) : DefaultAttributes.getSupplier(entityType).hasAttribute(attribute);
-	}
-
 	/** Called by the loader once the event has been posted. */
 	public void apply() {
 		builders.forEach((type, builder) -> DefaultAttributes.put(type, builder.build()));

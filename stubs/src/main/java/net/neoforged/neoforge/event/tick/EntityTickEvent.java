@@ -16,10 +16,4 @@ public abstract class EntityTickEvent extends EntityEvent {
 			super(entity);
 		}
 	}
-
-	public static class Post extends EntityTickEvent {
-		public Post(Entity entity) {
-			super(entity);
-		}
-	}
 }

@@ -30,12 +30,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		int i = containerSlot(slot);
-		return i == -1 ? ItemStack.EMPTY : inv.getItem(i);
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int i = containerSlot(slot);
 		if (stack.isEmpty() || i == -1)
@@ -73,11 +67,5 @@ public class SidedInvWrapper implements IItemHandler {
 	@Override
 	public int getSlotLimit(int slot) {
 		return inv.getMaxStackSize();
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		int i = containerSlot(slot);
-		return i != -1 && inv.canPlaceItem(i, stack);
 	}
 }

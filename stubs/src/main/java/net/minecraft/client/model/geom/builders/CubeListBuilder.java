@@ -6,23 +6,20 @@ import java.util.List;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** The boxes of one part, each with the texture corner set before it. */
+/** The boxes of one part (the stand-in keeps that they are there, not their geometry). */
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int u, v;
 
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder texOffs(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth, deformation.grow));
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 }

@@ -18,17 +18,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute.value());
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = instances.get(attribute.value());
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.getBaseValue();
-	}
-
 	public static class Builder {
 		private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
@@ -46,10 +35,6 @@ public class AttributeSupplier {
 		public Builder add(Holder<Attribute> attribute, double value) {
 			instances.put(attribute.value(), new AttributeInstance(attribute, value));
 			return this;
-		}
-
-		public boolean hasAttribute(Holder<Attribute> attribute) {
-			return instances.containsKey(attribute.value());
 		}
 
 		public AttributeSupplier build() {

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -88,13 +87,6 @@ public abstract class BlockBehaviour {
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	protected boolean isSignalSource(BlockState state) {
-		return false;
-	}
-
 	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
@@ -107,12 +99,10 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean requiresCorrectToolForDrops;
 		boolean ignitedByLava;
-		boolean forceSolidOn;
 		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.getBlock().properties.canOcclude;
 		PushReaction pushReaction = PushReaction.NORMAL;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		private Properties() {
 		}
@@ -182,12 +172,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
@@ -247,16 +235,8 @@ public abstract class BlockBehaviour {
 			return owner.properties.requiresCorrectToolForDrops;
 		}
 
-		public boolean canOcclude() {
-			return owner.properties.canOcclude;
-		}
-
 		public boolean ignitedByLava() {
 			return owner.properties.ignitedByLava;
-		}
-
-		public NoteBlockInstrument instrument() {
-			return owner.properties.instrument;
 		}
 
 		public PushReaction getPistonPushReaction() {
@@ -301,14 +281,6 @@ public abstract class BlockBehaviour {
 
 		public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
 			owner.tick(asState(), level, pos, random);
-		}
-
-		public void entityInside(Level level, BlockPos pos, Entity entity) {
-			owner.entityInside(asState(), level, pos, entity);
-		}
-
-		public boolean isSignalSource() {
-			return owner.isSignalSource(asState());
 		}
 
 		public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
