@@ -141,7 +141,10 @@ class EntityRenderingTest {
 		}
 		assertNotEquals(legAtRest, pose(copyOf(ninja), "left_leg"));
 		assertEquals(PartPose.ZERO, pose(copyOf(ninja), "body"));
-		assertNotEquals(armAtRest, pose(copyOf(ghoul), "left_arm"));
+		// The glow layer, the ghoul's only visible part, draws the arm in the fly pose too.
+		for (MultiBufferSource.Drawn drawn : draw(copyOf(ghoul)))
+			if (drawn.part().equals("left_arm"))
+				assertNotEquals(armAtRest, drawn.pose(), drawn.type().name());
 		Entity zahhal = spawn(HeolicIiModEntities.HEOLIC_ZAHHAL.get(), 1.5, 0.5), ulux = spawn(HeolicIiModEntities.HEOLIC_SWAMPS_ULUX.get(), -0.5, 0.5);
 		PartPose armBeforeSwing = pose(copyOf(zahhal), "right_arm"), headBeforeBite = pose(copyOf(ulux), "head");
 		tick(3);

@@ -256,6 +256,32 @@ class ModEntitiesTest {
 	}
 
 	@Test
+	void noFireIsStampedWhereTheHitSpotIsABlockOfTheProtectionTag() {
+		// The test data adds heolic_grass to the tag, as a data pack would; the target stands in it.
+		client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
+		server.executeBlocking(() -> server.overworld().setBlock(new BlockPos(50, 64, 0), net.mcreator.heolicii.init.HeolicIiModBlocks.HEOLIC_GRASS.get().defaultBlockState(), 3));
+		HeolicHeevierEntity target = spawn(HeolicIiModEntities.HEOLIC_HEEVIER.get(), 50, 64, 0);
+		for (int i = 0; i < 5; i++) {
+			dropOnto(HeolicIiModEntities.HELL_METEOR.get(), target);
+			tick(12);
+			// The dropped meteor is taken away, so the next projectile hits the target again.
+			List<MeteorEntity> meteors = server.overworld().getEntitiesOfClass(MeteorEntity.class, target.getBoundingBox().inflate(5), e -> true);
+			assertEquals(1, meteors.size());
+			server.executeBlocking(() -> meteors.get(0).discard());
+			dropOnto(HeolicIiModEntities.BURNING_DESIRE.get(), target);
+			tick(1);
+			// Cured once hit, so the target lives through every hit.
+			server.executeBlocking(() -> {
+				target.removeEffect(HeolicIiModMobEffects.BURNING);
+				target.removeEffect(HeolicIiModMobEffects.BLEEDING);
+				target.setRemainingFireTicks(0);
+			});
+			tick(11);
+		}
+		assertTrue(placedStructures().isEmpty());
+	}
+
+	@Test
 	void noFireIsStampedWhereTheHitTargetCannotSeeTheSky() {
 		client.joinSingleplayer(server, "Dev", 0.5, 64, 0.5);
 		HeolicHeevierEntity target = spawn(HeolicIiModEntities.HEOLIC_HEEVIER.get(), 40, 64, 0);

@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +22,6 @@ import java.util.regex.Pattern;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
 
 /** A registry keeping its entries in registration order; an id or a value may be registered once. */
 public class MappedRegistry<T> implements DefaultedRegistry<T> {
@@ -73,23 +73,15 @@ public class MappedRegistry<T> implements DefaultedRegistry<T> {
 	}
 
 	@Override
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> holder = byValue.get(value);
-		return holder != null ? holder : Holder.direct(value);
-	}
-
-	@Override
 	public Iterator<T> iterator() {
 		return byId.values().stream().map(Holder.Reference::value).iterator();
 	}
 
+	/**
+	 * The tag's entries, read once from every data/<namespace>/tags/<registry>/<path>.json on the
+	 * class path, merged as data packs are; nested "#tags" are followed.
+	 */
 	@Override
-	public Optional<Holder<T>> getRandomElementOf(TagKey<T> tag, RandomSource random) {
-		List<Holder<T>> entries = getTagOrEmpty(tag);
-		return entries.isEmpty() ? Optional.empty() : Optional.of(entries.get(random.nextInt(entries.size())));
-	}
-
-	/** The tag's entries, read once from data/<namespace>/tags/<registry>/<path>.json; nested "#tags" are followed. */
 	public synchronized List<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
 		List<Holder<T>> entries = tags.get(tag);
 		if (entries == null) {
@@ -108,15 +100,17 @@ public class MappedRegistry<T> implements DefaultedRegistry<T> {
 
 	private List<String> tagValues(ResourceLocation tag) {
 		String path = "data/" + tag.getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.getPath() + ".json";
-		try (InputStream in = MappedRegistry.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				return List.of();
-			Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			List<String> ids = new ArrayList<>();
-			if (values.find()) {
-				Matcher id = Pattern.compile("\"([^\"]+)\"").matcher(values.group(1));
-				while (id.find())
-					ids.add(id.group(1));
+		List<String> ids = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(MappedRegistry.class.getClassLoader().getResources(path))) {
+				try (InputStream in = url.openStream()) {
+					Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					if (values.find()) {
+						Matcher id = Pattern.compile("\"([^\"]+)\"").matcher(values.group(1));
+						while (id.find())
+							ids.add(id.group(1));
+					}
+				}
 			}
 			return ids;
 		} catch (IOException e) {

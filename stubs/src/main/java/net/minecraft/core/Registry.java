@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
 
 public interface Registry<T> extends Iterable<T> {
 	ResourceLocation ROOT_REGISTRY_NAME = ResourceLocation.withDefaultNamespace("root");
@@ -26,10 +25,7 @@ public interface Registry<T> extends Iterable<T> {
 
 	Optional<Holder.Reference<T>> get(ResourceLocation id);
 
-	Holder<T> wrapAsHolder(T value);
-
-	/** One entry of the tag, picked at random, or empty when the tag has none. */
-	Optional<Holder<T>> getRandomElementOf(TagKey<T> tag, RandomSource random);
+	Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag);
 
 	static <T> Holder.Reference<T> register(Registry<T> registry, ResourceLocation id, T value) {
 		return ((MappedRegistry<T>) registry).register(id, value);

@@ -7,7 +7,6 @@ import net.mcreator.heolicii.client.model.Modelheolic_ghoul;
 import net.mcreator.heolicii.client.model.animations.heolic_ghoulAnimation;
 import net.mcreator.heolicii.entity.HeolicGhoulEntity;
 import net.mcreator.heolicii.procedures.FlyAnimationsProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -37,9 +36,8 @@ public class HeolicGhoulRenderer extends MobRenderer<HeolicGhoulEntity, LivingEn
 				// The eyes render type draws at full brightness, so this layer glows whatever the
 				// world light.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// This is a plain Modelheolic_ghoul, so its setupAnim leaves out the fly keyframes
-				// that AnimatedModel adds.
-				EntityModel<LivingEntityRenderState> model = new Modelheolic_ghoul(Minecraft.getInstance().getEntityModels().bakeLayer(Modelheolic_ghoul.LAYER_LOCATION));
+				// The parent AnimatedModel, so this layer gets the fly keyframes too.
+				EntityModel<LivingEntityRenderState> model = this.getParentModel();
 				model.setupAnim(livingEntityRenderState);
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 			}

@@ -8,9 +8,12 @@ import java.util.function.ToIntFunction;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -205,6 +208,13 @@ public abstract class BlockBehaviour {
 
 		public boolean is(Block block) {
 			return owner == block;
+		}
+
+		public boolean is(TagKey<Block> tag) {
+			for (Holder<Block> holder : BuiltInRegistries.BLOCK.getTagOrEmpty(tag))
+				if (holder.value() == owner)
+					return true;
+			return false;
 		}
 
 		public boolean isAir() {
