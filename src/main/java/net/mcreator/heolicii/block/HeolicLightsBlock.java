@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -56,68 +55,67 @@ public class HeolicLightsBlock extends Block {
     * from -2 to 18, two pixels past each edge.
     */
    public VoxelShape getShape(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-      Direction direction = (Direction)blockstate.getValue(FACING);
-      return switch (direction) {
+      return switch (blockstate.getValue(FACING)) {
          // Horizontal facings lie flat on the floor, one pixel thick. This box is 8 wide by 20
          // long, which is 1.25 blocks.
-         case NORTH -> Shapes.or(Block.box(4.0D, 0.0D, -2.0D, 12.0D, 1.0D, 18.0D), new VoxelShape[]{
+         case NORTH -> Shapes.or(Block.box(4.0D, 0.0D, -2.0D, 12.0D, 1.0D, 18.0D),
             Block.box(12.0D, 0.0D, -1.0D, 16.0D, 1.0D, 15.0D),
             Block.box(0.0D, 0.0D, 2.0D, 4.0D, 1.0D, 18.0D),
             Block.box(16.0D, 0.0D, 4.0D, 18.0D, 1.0D, 14.0D),
             Block.box(-2.0D, 0.0D, 4.0D, 0.0D, 1.0D, 14.0D)
-         });
-         case EAST -> Shapes.or(Block.box(-2.0D, 0.0D, 4.0D, 18.0D, 1.0D, 12.0D), new VoxelShape[]{
+         );
+         case EAST -> Shapes.or(Block.box(-2.0D, 0.0D, 4.0D, 18.0D, 1.0D, 12.0D),
             Block.box(1.0D, 0.0D, 12.0D, 17.0D, 1.0D, 16.0D),
             Block.box(-2.0D, 0.0D, 0.0D, 14.0D, 1.0D, 4.0D),
             Block.box(2.0D, 0.0D, 16.0D, 12.0D, 1.0D, 18.0D),
             Block.box(2.0D, 0.0D, -2.0D, 12.0D, 1.0D, 0.0D)
-         });
-         case WEST -> Shapes.or(Block.box(-2.0D, 0.0D, 4.0D, 18.0D, 1.0D, 12.0D), new VoxelShape[]{
+         );
+         case WEST -> Shapes.or(Block.box(-2.0D, 0.0D, 4.0D, 18.0D, 1.0D, 12.0D),
             Block.box(-1.0D, 0.0D, 0.0D, 15.0D, 1.0D, 4.0D),
             Block.box(2.0D, 0.0D, 12.0D, 18.0D, 1.0D, 16.0D),
             Block.box(4.0D, 0.0D, -2.0D, 14.0D, 1.0D, 0.0D),
             Block.box(4.0D, 0.0D, 16.0D, 14.0D, 1.0D, 18.0D)
-         });
+         );
          // UP and DOWN stand upright, one pixel thick, against z = 0 and z = 16 respectively.
-         case UP -> Shapes.or(Block.box(4.0D, -2.0D, 0.0D, 12.0D, 18.0D, 1.0D), new VoxelShape[]{
+         case UP -> Shapes.or(Block.box(4.0D, -2.0D, 0.0D, 12.0D, 18.0D, 1.0D),
             Block.box(12.0D, 1.0D, 0.0D, 16.0D, 17.0D, 1.0D),
             Block.box(0.0D, -2.0D, 0.0D, 4.0D, 14.0D, 1.0D),
             Block.box(16.0D, 2.0D, 0.0D, 18.0D, 12.0D, 1.0D),
             Block.box(-2.0D, 2.0D, 0.0D, 0.0D, 12.0D, 1.0D)
-         });
-         case DOWN -> Shapes.or(Block.box(4.0D, -2.0D, 15.0D, 12.0D, 18.0D, 16.0D), new VoxelShape[]{
+         );
+         case DOWN -> Shapes.or(Block.box(4.0D, -2.0D, 15.0D, 12.0D, 18.0D, 16.0D),
             Block.box(12.0D, -1.0D, 15.0D, 16.0D, 15.0D, 16.0D),
             Block.box(0.0D, 2.0D, 15.0D, 4.0D, 18.0D, 16.0D),
             Block.box(16.0D, 4.0D, 15.0D, 18.0D, 14.0D, 16.0D),
             Block.box(-2.0D, 4.0D, 15.0D, 0.0D, 14.0D, 16.0D)
-         });
+         );
          // Only SOUTH reaches this branch.
-         default -> Shapes.or(Block.box(4.0D, 0.0D, -2.0D, 12.0D, 1.0D, 18.0D), new VoxelShape[]{
+         default -> Shapes.or(Block.box(4.0D, 0.0D, -2.0D, 12.0D, 1.0D, 18.0D),
             Block.box(0.0D, 0.0D, 1.0D, 4.0D, 1.0D, 17.0D),
             Block.box(12.0D, 0.0D, -2.0D, 16.0D, 1.0D, 14.0D),
             Block.box(-2.0D, 0.0D, 2.0D, 0.0D, 1.0D, 12.0D),
             Block.box(16.0D, 0.0D, 2.0D, 18.0D, 1.0D, 12.0D)
-         });
+         );
       };
    }
 
    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
       super.createBlockStateDefinition(builder);
-      builder.add(new Property[]{FACING});
+      builder.add(FACING);
    }
 
    public BlockState getStateForPlacement(BlockPlaceContext context) {
       // FACING is the opposite of the nearest look direction, so it points back at the placer.
       // Looking down gives UP.
-      return (BlockState)super.getStateForPlacement(context).setValue(FACING, context.getNearestLookingDirection().getOpposite());
+      return super.getStateForPlacement(context).setValue(FACING, context.getNearestLookingDirection().getOpposite());
    }
 
    public BlockState rotate(BlockState state, Rotation rot) {
-      return (BlockState)state.setValue(FACING, rot.rotate((Direction)state.getValue(FACING)));
+      return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
    }
 
    public BlockState mirror(BlockState state, Mirror mirrorIn) {
       // The mirror is turned into a rotation of FACING. Rotation leaves UP and DOWN unchanged.
-      return state.rotate(mirrorIn.getRotation((Direction)state.getValue(FACING)));
+      return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
    }
 }

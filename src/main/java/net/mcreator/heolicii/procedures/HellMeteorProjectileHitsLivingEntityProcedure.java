@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -33,7 +32,7 @@ public class HellMeteorProjectileHitsLivingEntityProcedure {
 		// Entities are only spawned on the server side.
 		if (world instanceof ServerLevel _level) {
 			// Spawned 3 blocks above the hit point.
-			Entity entityToSpawn = ((EntityType<?>) HeolicIiModEntities.METEOR.get()).spawn(_level,
+			Entity entityToSpawn = HeolicIiModEntities.METEOR.get().spawn(_level,
 					BlockPos.containing(HeolicIiModVariables.MapVariables.get(world).xoff, HeolicIiModVariables.MapVariables.get(world).yoff + 3, HeolicIiModVariables.MapVariables.get(world).zoff),
 					EntitySpawnReason.MOB_SUMMONED);
 			if (entityToSpawn != null) {

@@ -76,11 +76,11 @@ public class PowerBallProjectileHitsLivingEntityProcedure {
 				// Power 0 with ExplosionInteraction.NONE breaks no blocks. All three blasts run on
 				// the server only.
 				if (world instanceof Level _level && !_level.isClientSide())
-					_level.explode(null, HeolicIiModVariables.MapVariables.get(world).xoff, HeolicIiModVariables.MapVariables.get(world).yoff, HeolicIiModVariables.MapVariables.get(world).zoff, (float) 0, Level.ExplosionInteraction.NONE);
+					_level.explode(null, HeolicIiModVariables.MapVariables.get(world).xoff, HeolicIiModVariables.MapVariables.get(world).yoff, HeolicIiModVariables.MapVariables.get(world).zoff, 0, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.isClientSide())
-					_level.explode(null, HeolicIiModVariables.MapVariables.get(world).xoff, HeolicIiModVariables.MapVariables.get(world).yoff, HeolicIiModVariables.MapVariables.get(world).zoff, (float) 0, Level.ExplosionInteraction.NONE);
+					_level.explode(null, HeolicIiModVariables.MapVariables.get(world).xoff, HeolicIiModVariables.MapVariables.get(world).yoff, HeolicIiModVariables.MapVariables.get(world).zoff, 0, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.isClientSide())
-					_level.explode(null, HeolicIiModVariables.MapVariables.get(world).xoff, HeolicIiModVariables.MapVariables.get(world).yoff, HeolicIiModVariables.MapVariables.get(world).zoff, (float) 0, Level.ExplosionInteraction.NONE);
+					_level.explode(null, HeolicIiModVariables.MapVariables.get(world).xoff, HeolicIiModVariables.MapVariables.get(world).yoff, HeolicIiModVariables.MapVariables.get(world).zoff, 0, Level.ExplosionInteraction.NONE);
 			} else if (0.27 > Math.random()) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {

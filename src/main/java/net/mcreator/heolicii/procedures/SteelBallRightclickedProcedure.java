@@ -29,12 +29,10 @@ public class SteelBallRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player player) {
-			ItemStack _setstack = new ItemStack(HeolicIiModItems.STEEL_BALL.get());
-			_setstack.setCount(1);
-			ItemStack _stktoremove = _setstack;
+			ItemStack _stktoremove = new ItemStack(HeolicIiModItems.STEEL_BALL.get());
 			// Removes at most one matching item, searching the inventory and the crafting grid.
 			// Only the item type is compared, so any stack size matches.
-			player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, player.inventoryMenu.getCraftSlots());
+			player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, player.inventoryMenu.getCraftSlots());
 		}
 		if (world instanceof Level _level) {
 			// On the server the sound is played for nearby players; on the client it is played

@@ -199,8 +199,7 @@ public class YesClickProcedure {
 								_ent.getXRot());
 				}
 				if (entity instanceof ServerPlayer _player) {
-					ServerLevel _level = (ServerLevel) _player.level();
-					if (_level instanceof ServerLevel _serverLevel) {
+					if (_player.level() instanceof ServerLevel _serverLevel) {
 						// If the advancement id is not loaded this returns null and granting is
 						// skipped. Otherwise every remaining criterion is awarded, so it completes
 						// in one step.

@@ -36,10 +36,9 @@ public class HeolicUrtanRenderer extends MobRenderer<HeolicUrtanEntity, LivingEn
 				// The eyes render type draws the layer texture full-bright, so it glows whatever
 				// light level is passed in.
 				VertexConsumer consumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelheolic_urtan parentModel = this.getParentModel();
 				// Reusing the parent model keeps the layer in the same pose as the body. The
 				// overlay still follows the hurt flash from the render state.
-				parentModel.renderToBuffer(poseStack, consumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0f));
+				this.getParentModel().renderToBuffer(poseStack, consumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0f));
 			}
 		});
 	}

@@ -32,8 +32,7 @@ public class MeteorRenderer extends MobRenderer<MeteorEntity, LivingEntityRender
 				// The eyes render type draws the model again full-bright with this texture, so it
 				// glows in the dark.
 				VertexConsumer consumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelmeteor parentModel = this.getParentModel();
-				parentModel.renderToBuffer(poseStack, consumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0f));
+				this.getParentModel().renderToBuffer(poseStack, consumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0f));
 			}
 		});
 	}
