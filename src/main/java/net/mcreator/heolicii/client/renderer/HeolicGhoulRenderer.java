@@ -32,7 +32,7 @@ public class HeolicGhoulRenderer extends MobRenderer<HeolicGhoulEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heolic_ii:textures/entities/heolic_ghoul.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				// The eyes render type draws at full brightness, so this layer glows whatever the
 				// world light.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
@@ -49,8 +49,8 @@ public class HeolicGhoulRenderer extends MobRenderer<HeolicGhoulEntity, LivingEn
 		return new LivingEntityRenderState();
 	}
 
-	public void extractRenderState(HeolicGhoulEntity heolicGhoulEntity, LivingEntityRenderState livingEntityRenderState, float f) {
-		super.extractRenderState(heolicGhoulEntity, livingEntityRenderState, f);
+	public void extractRenderState(HeolicGhoulEntity heolicGhoulEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
+		super.extractRenderState(heolicGhoulEntity, livingEntityRenderState, partialTicks);
 		// Set before each ghoul is drawn so the shared model reads that ghoul's state.
 		this.entity = heolicGhoulEntity;
 		if (this.model instanceof AnimatedModel)

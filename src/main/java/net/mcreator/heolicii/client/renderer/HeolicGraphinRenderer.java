@@ -27,7 +27,7 @@ public class HeolicGraphinRenderer extends MobRenderer<HeolicGraphinEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heolic_ii:textures/entities/heolicgraphin.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				// The eyes render type draws at full brightness, so this layer glows even in the
 				// dark.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
@@ -43,8 +43,8 @@ public class HeolicGraphinRenderer extends MobRenderer<HeolicGraphinEntity, Livi
 	}
 
 	@Override
-	public void extractRenderState(HeolicGraphinEntity heolicGraphinEntity, LivingEntityRenderState livingEntityRenderState, float f) {
-		super.extractRenderState(heolicGraphinEntity, livingEntityRenderState, f);
+	public void extractRenderState(HeolicGraphinEntity heolicGraphinEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
+		super.extractRenderState(heolicGraphinEntity, livingEntityRenderState, partialTicks);
 		// Kept for getTextureLocation, which reads the last graphin extracted before drawing.
 		this.entity = heolicGraphinEntity;
 		if (this.model instanceof AnimatedModel)

@@ -23,8 +23,8 @@ public class HeolicHeevierRenderer extends MobRenderer<HeolicHeevierEntity, Livi
 		return new LivingEntityRenderState();
 	}
 
-	public void extractRenderState(HeolicHeevierEntity heolicHeevierEntity, LivingEntityRenderState livingEntityRenderState, float f) {
-		super.extractRenderState(heolicHeevierEntity, livingEntityRenderState, f);
+	public void extractRenderState(HeolicHeevierEntity heolicHeevierEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
+		super.extractRenderState(heolicHeevierEntity, livingEntityRenderState, partialTicks);
 		// Set before each heevier is drawn, although the walk animation reads only render state.
 		this.entity = heolicHeevierEntity;
 		if (this.model instanceof AnimatedModel)

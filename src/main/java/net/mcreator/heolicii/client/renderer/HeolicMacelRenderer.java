@@ -30,7 +30,7 @@ public class HeolicMacelRenderer extends MobRenderer<HeolicMacelEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heolic_ii:textures/entities/heolic_macell.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				// The eyes render type draws at full brightness, so this layer glows in the dark.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// The parent model is used, so the glow follows the body's animated pose.
@@ -45,8 +45,8 @@ public class HeolicMacelRenderer extends MobRenderer<HeolicMacelEntity, LivingEn
 	}
 
 	@Override
-	public void extractRenderState(HeolicMacelEntity heolicMacelEntity, LivingEntityRenderState livingEntityRenderState, float f) {
-		super.extractRenderState(heolicMacelEntity, livingEntityRenderState, f);
+	public void extractRenderState(HeolicMacelEntity heolicMacelEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
+		super.extractRenderState(heolicMacelEntity, livingEntityRenderState, partialTicks);
 		// Kept for getTextureLocation, which reads the last macel extracted.
 		this.entity = heolicMacelEntity;
 		if (this.model instanceof AnimatedModel)

@@ -29,7 +29,7 @@ public class HeolicMastodonRenderer extends MobRenderer<HeolicMastodonEntity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("heolic_ii:textures/entities/heolic_mastodon_lights.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				// The eyes render type draws at full brightness, so the lights glow whatever the
 				// world light.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
@@ -45,8 +45,8 @@ public class HeolicMastodonRenderer extends MobRenderer<HeolicMastodonEntity, Li
 	}
 
 	@Override
-	public void extractRenderState(HeolicMastodonEntity heolicMastodonEntity, LivingEntityRenderState livingEntityRenderState, float f) {
-		super.extractRenderState(heolicMastodonEntity, livingEntityRenderState, f);
+	public void extractRenderState(HeolicMastodonEntity heolicMastodonEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
+		super.extractRenderState(heolicMastodonEntity, livingEntityRenderState, partialTicks);
 		// The texture is fixed, so this entity is read only by the model's attack animation.
 		this.entity = heolicMastodonEntity;
 		if (this.model instanceof AnimatedModel)

@@ -23,8 +23,8 @@ public class HeolicModleRenderer extends MobRenderer<HeolicModleEntity, LivingEn
 		return new LivingEntityRenderState();
 	}
 
-	public void extractRenderState(HeolicModleEntity heolicModleEntity, LivingEntityRenderState livingEntityRenderState, float f) {
-		super.extractRenderState(heolicModleEntity, livingEntityRenderState, f);
+	public void extractRenderState(HeolicModleEntity heolicModleEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
+		super.extractRenderState(heolicModleEntity, livingEntityRenderState, partialTicks);
 		// Set before each modle is drawn so the attack animation reads that modle's state.
 		this.entity = heolicModleEntity;
 		if (this.model instanceof AnimatedModel)

@@ -23,8 +23,8 @@ public class HeolicOrderlandsNinjaRenderer extends MobRenderer<HeolicOrderlandsN
 		return new LivingEntityRenderState();
 	}
 
-	public void extractRenderState(HeolicOrderlandsNinjaEntity heolicOrderlandsNinjaEntity, LivingEntityRenderState livingEntityRenderState, float f) {
-		super.extractRenderState(heolicOrderlandsNinjaEntity, livingEntityRenderState, f);
+	public void extractRenderState(HeolicOrderlandsNinjaEntity heolicOrderlandsNinjaEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
+		super.extractRenderState(heolicOrderlandsNinjaEntity, livingEntityRenderState, partialTicks);
 		this.entity = heolicOrderlandsNinjaEntity;
 		// Set before each ninja is drawn so the attack animation reads that ninja's state.
 		if (this.model instanceof AnimatedModel)
