@@ -8,9 +8,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Holds the mod's creative tabs. The fields are static and run in textual order, and each later
- * tab reads the previous field when it is built, so the declaration order must stay blocks,
- * weapons and tools, items and foods, armors, mobs.
+ * Holds the mod's creative tabs. Each later tab names the one before it through withTabsBefore,
+ * which sets the menu order: blocks, weapons and tools, items and foods, armors, mobs.
  */
 public class HeolicIiModTabs {
 	/**
@@ -93,9 +92,8 @@ public class HeolicIiModTabs {
 				tabData.accept(HeolicIiModBlocks.RINFUS_LEAVES_SWAMPS.get().asItem());
 			}).build());
 	/**
-	 * withTabsBefore places this tab after the blocks tab in the creative menu. getId() is known
-	 * as soon as the holder is created. However, if this field moved above HEOLIC_BLOCKS, the
-	 * qualified reference would still compile but would read null while the class initialises.
+	 * withTabsBefore places this tab after the blocks tab in the creative menu. The reference is
+	 * read inside the supplier, when the registry fires.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HEOLIC_WEAPONS_AND_TOOLS = REGISTRY.register("heolic_weapons_and_tools", () -> CreativeModeTab.builder()
 			.title(Component.translatable("item_group.heolic_ii.heolic_weapons_and_tools")).icon(() -> new ItemStack(HeolicIiModItems.BALTAH_SWORD.get())).displayItems((parameters, tabData) -> {
@@ -217,7 +215,7 @@ public class HeolicIiModTabs {
 			}).withTabsBefore(HeolicIiModTabs.HEOLIC_ITEMS_AND_FOODS.getId()).build());
 	/**
 	 * This is the last tab in the chain and comes after the armors tab. Any tab added after it
-	 * should pass HEOLIC_MOBS.getId() to withTabsBefore and be declared below this field.
+	 * should pass HEOLIC_MOBS.getId() to withTabsBefore.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HEOLIC_MOBS = REGISTRY.register("heolic_mobs", () -> CreativeModeTab.builder()
 			.title(Component.translatable("item_group.heolic_ii.heolic_mobs")).icon(() -> new ItemStack(HeolicIiModItems.HEOLIC_HEEVIER_SPAWN_EGG.get())).displayItems((parameters, tabData) -> {

@@ -41,8 +41,8 @@ public class PIREffectsProcedure {
 		// are ignored.
 		if ((sourceentity instanceof Player) && (entity instanceof Mob)) {
 			// Only the base value is read, so attribute modifiers have no effect here. A missing
-			// attribute reads as 0, and so does any value outside 1 to 9 or not whole; then
-			// nothing ignites.
+			// attribute reads as 0, which, like any value outside 1 to 9 or not whole, matches
+			// no check; then nothing ignites.
 			if ((sourceentity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(HeolicIiModAttributes.PIROMAN)
 					? livingEntity.getAttribute(HeolicIiModAttributes.PIROMAN).getBaseValue()
 					: 0) == 1) {

@@ -11,7 +11,7 @@ public class ParanoicWandStyl2DisplayOverlayIngameProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		// The style 1 overlay tests pstyles 1 and the other tests 0, so at most one of the two
+		// This overlay tests pstyles 1 and the style 1 overlay tests 0, so at most one of the two
 		// shows at a time.
 		return ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == HeolicIiModItems.PARANOIC_WAND_WEAPON.get()
 				&& HeolicIiModVariables.MapVariables.get(world).pstyles == 1);

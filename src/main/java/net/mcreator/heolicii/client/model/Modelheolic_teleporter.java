@@ -40,7 +40,7 @@ public class Modelheolic_teleporter extends EntityModel<LivingEntityRenderState>
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 
-		// The base ring sits 16 above the root, and its boxes span y 6 to 8, so it occupies model
+		// The base ring sits 16 below the root (model y grows downward), and its boxes span y 6 to 8, so it occupies model
 		// y 22 to 24, a flat frame on the ground reaching from -19 to 19 on x and z.
 		PartDefinition group2 = partdefinition.addOrReplaceChild("group2",
 				CubeListBuilder.create().texOffs(32, 51).addBox(-7.0F, 6.0F, 17.0F, 14.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).texOffs(0, 0)

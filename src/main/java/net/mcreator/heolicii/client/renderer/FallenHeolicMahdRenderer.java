@@ -26,8 +26,7 @@ public class FallenHeolicMahdRenderer
 			MobRenderer<FallenHeolicMahdEntity, LivingEntityRenderState, Modelfallen_heolic_mahd> {
 	private FallenHeolicMahdEntity entity = null;
 	public FallenHeolicMahdRenderer(EntityRendererProvider.Context context) {
-		// The 2f is the shadow radius. It is the largest of these renderers, to match this mob's
-		// size.
+		// The 2f is the shadow radius, sized to match this mob.
 		super(context, new AnimatedModel(context.bakeLayer(Modelfallen_heolic_mahd.LAYER_LOCATION)), 2f);
 
 		// Draws the same posed model a second time with the eyes render type, so this texture

@@ -60,8 +60,8 @@ public class HeolicBloodlandsUluxRenderer
 			// Parts are reset each frame because keyframes add onto whatever pose is already
 			// there.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			// Unlike the other mobs here, this reads animationState0. The entity must already be
-			// set.
+			// Like the other ulux, and unlike the ninjas, this reads animationState0. The entity
+			// must already be set.
 			this.attackAnimation.apply(entity.animationState0, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}

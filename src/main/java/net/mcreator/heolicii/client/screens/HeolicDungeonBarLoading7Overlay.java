@@ -59,7 +59,7 @@ public class HeolicDungeonBarLoading7Overlay {
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("heolic_ii:textures/screens/barloading.png"), w / 2 + 16, h / 2 + 70, 0, 0, 7, 12, 7, 12);
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("heolic_ii:textures/screens/barloading.png"), w / 2 + 23, h / 2 + 70, 0, 0, 7, 12, 7, 12);
 			// Drawn first in opaque black (0xFF000000), offset one pixel right and down, so the
-			// label at line 106 lands on top of it. Swapping the two calls would put the black
+			// coloured label drawn next lands on top of it. Swapping the two calls would put the black
 			// text in front.
 			event.getGuiGraphics().drawString(Minecraft.getInstance().font,
 					Component.translatable("gui.heolic_ii.heolic_dungeon_bar_loading_7.label_heolic_dungeon_generation"), w / 2 - 64, h / 2 + 55, -16777216, false);

@@ -149,7 +149,7 @@ public class HeolicRunesOverlay {
             event.getGuiGraphics().drawString(Minecraft.getInstance().font, AcrobaticsVisibleProcedure.execute(world), w / 2 + 114, h / 2 + 77, -16777216, false);
             event.getGuiGraphics().drawString(Minecraft.getInstance().font, AcrobaticsVisibleProcedure.execute(world), w / 2 + 113, h / 2 + 76, -1, false);
             // This white label is at +90, one unit below its icon at +89. It must be moved
-            // together with lines 95 and 96 to keep the row aligned.
+            // together with the two flamearmor icon blits to keep the row aligned.
             event.getGuiGraphics().drawString(Minecraft.getInstance().font, FlamearmorVisibleProcedure.execute(world), w / 2 + 114, h / 2 + 91, -16777216, false);
             event.getGuiGraphics().drawString(Minecraft.getInstance().font, FlamearmorVisibleProcedure.execute(world), w / 2 + 113, h / 2 + 90, -1, false);
         }
